@@ -1,0 +1,59 @@
+package net.mcreator.scpfr.block;
+
+import net.mcreator.scpfr.ElementsScpnewblocksandstairsMod;
+import net.mcreator.scpfr.creativetab.TabBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsScpnewblocksandstairsMod.ModElement.Tag
+public class BlockBlueMetalWallD1 extends ElementsScpnewblocksandstairsMod.ModElement {
+	/**
+	 * Forge sets this field after block registration, and reads before then see null. The id here
+	 * must equal "scpnewblocksandstairs:" plus the registry name.
+	 */
+	@GameRegistry.ObjectHolder("scpnewblocksandstairs:blue_metal_wall_d_1")
+	public static final Block block = null;
+
+	public BlockBlueMetalWallD1(ElementsScpnewblocksandstairsMod instance) {
+		super(instance, 539);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("blue_metal_wall_d_1"));
+		// The item supplier must run after the block is registered. Otherwise getRegistryName is
+		// called on null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// This method is stripped from servers, so only client code may call it. The model path
+		// mirrors the registry name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("scpnewblocksandstairs:blue_metal_wall_d_1", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			func_149663_c("blue_metal_wall_d_1");
+			func_149672_a(SoundType.field_185852_e);
+			func_149711_c(30f);
+			func_149752_b(30f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabBlocks.tab);
+		}
+	}
+}

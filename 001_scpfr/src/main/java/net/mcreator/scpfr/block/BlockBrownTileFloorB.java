@@ -1,0 +1,58 @@
+package net.mcreator.scpfr.block;
+
+import net.mcreator.scpfr.ElementsScpnewblocksandstairsMod;
+import net.mcreator.scpfr.creativetab.TabBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsScpnewblocksandstairsMod.ModElement.Tag
+public class BlockBrownTileFloorB extends ElementsScpnewblocksandstairsMod.ModElement {
+	/**
+	 * Forge injects the block after registration, so this reads null earlier. The id must equal
+	 * the mod id plus the name registered in initElements.
+	 */
+	@GameRegistry.ObjectHolder("scpnewblocksandstairs:brown_tile_floor_b")
+	public static final Block block = null;
+	public BlockBrownTileFloorB(ElementsScpnewblocksandstairsMod instance) {
+		super(instance, 176);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("brown_tile_floor_b"));
+		// Depends on block already being injected, or the ItemBlock gets null. The item name is
+		// copied from the block rather than restated.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Loaded on the client only. The meta 0 inventory model is looked up by a name that must
+		// match the registry name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("scpnewblocksandstairs:brown_tile_floor_b", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("brown_tile_floor_b");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabBlocks.tab);
+		}
+
+	}
+
+}

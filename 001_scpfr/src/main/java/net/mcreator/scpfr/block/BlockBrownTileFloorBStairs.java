@@ -1,0 +1,60 @@
+package net.mcreator.scpfr.block;
+
+import net.mcreator.scpfr.ElementsScpnewblocksandstairsMod;
+import net.mcreator.scpfr.creativetab.TabBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsScpnewblocksandstairsMod.ModElement.Tag
+public class BlockBrownTileFloorBStairs extends ElementsScpnewblocksandstairsMod.ModElement {
+	/**
+	 * Forge fills this field once a block with exactly this id is registered and leaves it null
+	 * until then. This id, the registry name below and the model path must spell the same path.
+	 */
+	@GameRegistry.ObjectHolder("scpnewblocksandstairs:brown_tile_floor_b_stairs")
+	public static final Block block = null;
+
+	public BlockBrownTileFloorBStairs(ElementsScpnewblocksandstairsMod instance) {
+		super(instance, 177);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("brown_tile_floor_b_stairs"));
+		// The item supplier reads block, so it has to run after block registration has filled the
+		// holder. Run any earlier, ItemBlock would get null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("scpnewblocksandstairs:brown_tile_floor_b_stairs", "inventory"));
+	}
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// The stair base state comes from a Block made only for this call and never added to
+			// elements.blocks.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("brown_tile_floor_b_stairs");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabBlocks.tab);
+		}
+
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.scpfr.block;
+
+import net.mcreator.scpfr.ElementsScpnewblocksandstairsMod;
+import net.mcreator.scpfr.creativetab.TabBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsScpnewblocksandstairsMod.ModElement.Tag
+public class BlockCyanMetalWallB extends ElementsScpnewblocksandstairsMod.ModElement {
+	/**
+	 * Forge injects the registered block here. The id must equal the namespace plus the registry
+	 * name below, or the field stays null.
+	 */
+	@GameRegistry.ObjectHolder("scpnewblocksandstairs:cyan_metal_wall_b")
+	public static final Block block = null;
+
+	public BlockCyanMetalWallB(ElementsScpnewblocksandstairsMod instance) {
+		super(instance, 449);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("cyan_metal_wall_b"));
+		// Dereferences block, so it depends on blocks registering before items. Run earlier, it
+		// throws NullPointerException.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Client only: the method is removed on a dedicated server, which loads no models.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("scpnewblocksandstairs:cyan_metal_wall_b", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			func_149663_c("cyan_metal_wall_b");
+			func_149672_a(SoundType.field_185852_e);
+			func_149711_c(30f);
+			func_149752_b(30f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabBlocks.tab);
+		}
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.scpfr.block;
+
+import net.mcreator.scpfr.ElementsScpnewblocksandstairsMod;
+import net.mcreator.scpfr.creativetab.TabBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsScpnewblocksandstairsMod.ModElement.Tag
+public class BlockCyanMetalWallCStairs extends ElementsScpnewblocksandstairsMod.ModElement {
+	/**
+	 * Forge sets this field after registration. The string must match the registry name below, or
+	 * it stays null.
+	 */
+	@GameRegistry.ObjectHolder("scpnewblocksandstairs:cyan_metal_wall_c_stairs")
+	public static final Block block = null;
+
+	public BlockCyanMetalWallCStairs(ElementsScpnewblocksandstairsMod instance) {
+		super(instance, 498);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("cyan_metal_wall_c_stairs"));
+		// Dereferences block, so item registration must follow block registration. Run earlier, it
+		// throws NullPointerException.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("scpnewblocksandstairs:cyan_metal_wall_c_stairs", "inventory"));
+	}
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// Built only to supply a base state. The calls after super then apply this stairs
+			// block's own settings.
+			super(new Block(Material.field_151573_f).func_176223_P());
+			func_149663_c("cyan_metal_wall_c_stairs");
+			func_149672_a(SoundType.field_185852_e);
+			func_149711_c(30f);
+			func_149752_b(30f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabBlocks.tab);
+		}
+	}
+}

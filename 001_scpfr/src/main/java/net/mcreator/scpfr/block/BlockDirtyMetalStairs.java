@@ -1,0 +1,65 @@
+package net.mcreator.scpfr.block;
+
+import net.mcreator.scpfr.ElementsScpnewblocksandstairsMod;
+import net.mcreator.scpfr.creativetab.TabBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Stair block. Its id path appears three times (ObjectHolder, registry name, model), and all must
+ * match.
+ */
+@ElementsScpnewblocksandstairsMod.ModElement.Tag
+public class BlockDirtyMetalStairs extends ElementsScpnewblocksandstairsMod.ModElement {
+	@GameRegistry.ObjectHolder("scpnewblocksandstairs:dirtymetalstairs")
+	public static final Block block = null;
+	public BlockDirtyMetalStairs(ElementsScpnewblocksandstairsMod instance) {
+		super(instance, 693);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("dirtymetalstairs"));
+		// Reads the injected block, so it must run after block registration; before that, block is
+		// null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("scpnewblocksandstairs:dirtymetalstairs", "inventory"));
+	}
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// The base state comes from a fresh, unregistered Block that exists only to feed the
+			// stair constructor.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("dirtymetalstairs");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			// Stairs pass 0 here, where the full blocks pass 255.
+			func_149713_g(0);
+			func_149647_a(TabBlocks.tab);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

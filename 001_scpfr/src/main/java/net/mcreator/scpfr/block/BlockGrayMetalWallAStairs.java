@@ -1,0 +1,61 @@
+package net.mcreator.scpfr.block;
+
+import net.mcreator.scpfr.ElementsScpnewblocksandstairsMod;
+import net.mcreator.scpfr.creativetab.TabBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsScpnewblocksandstairsMod.ModElement.Tag
+public class BlockGrayMetalWallAStairs extends ElementsScpnewblocksandstairsMod.ModElement {
+	/**
+	 * Forge fills this field with the block registered under this exact id and leaves it null
+	 * until then. Renaming means changing this id, the registry name and the model location
+	 * together.
+	 */
+	@GameRegistry.ObjectHolder("scpnewblocksandstairs:gray_metal_wall_a_stairs")
+	public static final Block block = null;
+
+	public BlockGrayMetalWallAStairs(ElementsScpnewblocksandstairsMod instance) {
+		super(instance, 375);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("gray_metal_wall_a_stairs"));
+		// The supplier reads block, so it must run only after blocks are registered; earlier it
+		// would throw on the null field.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("scpnewblocksandstairs:gray_metal_wall_a_stairs", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// The stairs take their base state from a fresh block of the same material, which is
+			// not registered here.
+			super(new Block(Material.field_151573_f).func_176223_P());
+			func_149663_c("gray_metal_wall_a_stairs");
+			func_149672_a(SoundType.field_185852_e);
+			func_149711_c(30f);
+			func_149752_b(30f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabBlocks.tab);
+		}
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.scpfr.block;
+
+import net.mcreator.scpfr.ElementsScpnewblocksandstairsMod;
+import net.mcreator.scpfr.creativetab.TabBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsScpnewblocksandstairsMod.ModElement.Tag
+public class BlockLightgrayMetalWallB extends ElementsScpnewblocksandstairsMod.ModElement {
+    /**
+     * Forge sets this after lightgray_metal_wall_b is registered. A mismatched name leaves it null
+     * and breaks the item and model below.
+     */
+    @GameRegistry.ObjectHolder("scpnewblocksandstairs:lightgray_metal_wall_b")
+    public static final Block block = null;
+
+    public BlockLightgrayMetalWallB(ElementsScpnewblocksandstairsMod instance) {
+        super(instance, 419);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("lightgray_metal_wall_b"));
+        // Built lazily because block is null before injection.
+        elements.items.add(
+                () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
+
+    /**
+     * Client only: ModelLoader is not present on a dedicated server.
+     */
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("scpnewblocksandstairs:lightgray_metal_wall_b", "inventory"));
+    }
+
+    public static class BlockCustom extends Block {
+        public BlockCustom() {
+            super(Material.field_151573_f);
+            func_149663_c("lightgray_metal_wall_b");
+            func_149672_a(SoundType.field_185852_e);
+            // 30f here equals the B stairs value; change both together.
+            func_149711_c(30f);
+            func_149752_b(30f);
+            func_149715_a(0f);
+            func_149713_g(255);
+            func_149647_a(TabBlocks.tab);
+        }
+    }
+}

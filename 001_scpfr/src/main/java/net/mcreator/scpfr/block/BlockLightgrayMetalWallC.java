@@ -1,0 +1,60 @@
+package net.mcreator.scpfr.block;
+
+import net.mcreator.scpfr.ElementsScpnewblocksandstairsMod;
+import net.mcreator.scpfr.creativetab.TabBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsScpnewblocksandstairsMod.ModElement.Tag
+public class BlockLightgrayMetalWallC extends ElementsScpnewblocksandstairsMod.ModElement {
+    /**
+     * Forge injects the block registered as lightgray_metal_wall_c here. It is null until then, or
+     * for good if the name does not match.
+     */
+    @GameRegistry.ObjectHolder("scpnewblocksandstairs:lightgray_metal_wall_c")
+    public static final Block block = null;
+
+    public BlockLightgrayMetalWallC(ElementsScpnewblocksandstairsMod instance) {
+        super(instance, 467);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("lightgray_metal_wall_c"));
+        // Deferred in a supplier, since an eager read of block could pass null to ItemBlock.
+        elements.items.add(
+                () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
+
+    /**
+     * Client only: ModelLoader is absent on dedicated servers.
+     */
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("scpnewblocksandstairs:lightgray_metal_wall_c", "inventory"));
+    }
+
+    public static class BlockCustom extends Block {
+        public BlockCustom() {
+            super(Material.field_151573_f);
+            func_149663_c("lightgray_metal_wall_c");
+            func_149672_a(SoundType.field_185852_e);
+            // 30f matches the C stairs; the reinforced walls use 90f.
+            func_149711_c(30f);
+            func_149752_b(30f);
+            func_149715_a(0f);
+            func_149713_g(255);
+            func_149647_a(TabBlocks.tab);
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package net.mcreator.scpfr.block;
+
+import net.mcreator.scpfr.ElementsScpnewblocksandstairsMod;
+import net.mcreator.scpfr.creativetab.TabBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsScpnewblocksandstairsMod.ModElement.Tag
+public class BlockLimeMetalWallB extends ElementsScpnewblocksandstairsMod.ModElement {
+	/**
+	 * The null initializer keeps the field from being a constant, so reads see the block Forge
+	 * injects under this name.
+	 */
+	@GameRegistry.ObjectHolder("scpnewblocksandstairs:lime_metal_wall_b")
+	public static final Block block = null;
+
+	public BlockLimeMetalWallB(ElementsScpnewblocksandstairsMod instance) {
+		super(instance, 455);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("lime_metal_wall_b"));
+		// block is read only when the supplier runs, so the block entry must be registered before
+		// the items.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * This is client only, because the model classes are not present on a dedicated server.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("scpnewblocksandstairs:lime_metal_wall_b", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			func_149663_c("lime_metal_wall_b");
+			func_149672_a(SoundType.field_185852_e);
+			func_149711_c(30F);
+			func_149752_b(30F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(TabBlocks.tab);
+		}
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.scpfr.block;
+
+import net.mcreator.scpfr.ElementsScpnewblocksandstairsMod;
+import net.mcreator.scpfr.creativetab.TabBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsScpnewblocksandstairsMod.ModElement.Tag
+public class BlockLimeMetalWallD2 extends ElementsScpnewblocksandstairsMod.ModElement {
+	/**
+	 * Forge fills this once lime_metal_wall_d_2 is registered, and it is null before that.
+	 */
+	@GameRegistry.ObjectHolder("scpnewblocksandstairs:lime_metal_wall_d_2")
+	public static final Block block = null;
+
+	public BlockLimeMetalWallD2(ElementsScpnewblocksandstairsMod instance) {
+		super(instance, 552);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("lime_metal_wall_d_2"));
+		// The lambda reads block after the holder is set, not at the moment initElements runs.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// The item and the model path must both name lime_metal_wall_d_2.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("scpnewblocksandstairs:lime_metal_wall_d_2", "inventory"));
+	}
+
+	/**
+	 * This has the same material and values as D1 and D3.
+	 */
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			func_149663_c("lime_metal_wall_d_2");
+			func_149672_a(SoundType.field_185852_e);
+			func_149711_c(30F);
+			func_149752_b(30F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(TabBlocks.tab);
+		}
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.scpfr.block;
+
+import net.mcreator.scpfr.ElementsScpnewblocksandstairsMod;
+import net.mcreator.scpfr.creativetab.TabBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsScpnewblocksandstairsMod.ModElement.Tag
+public class BlockMagentaTileFloorB extends ElementsScpnewblocksandstairsMod.ModElement {
+	/**
+	 * Stays null until Forge injects the block registered as magenta_tile_floor_b.
+	 */
+	@GameRegistry.ObjectHolder("scpnewblocksandstairs:magenta_tile_floor_b")
+	public static final Block block = null;
+	public BlockMagentaTileFloorB(ElementsScpnewblocksandstairsMod instance) {
+		super(instance, 209);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("magenta_tile_floor_b"));
+		// Deferred because it reads block; running it before block registration would dereference
+		// null.
+		elements.items
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only. Metadata 0 gets the inventory model, and the path has to equal the registry
+		// name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("scpnewblocksandstairs:magenta_tile_floor_b", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("magenta_tile_floor_b");
+			func_149672_a(SoundType.field_185851_d);
+			// Hardness before resistance: 1.0 sets a resistance floor of 5, then 10 is stored as
+			// 30, giving explosion resistance 6.
+			func_149711_c(1.0F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(TabBlocks.tab);
+		}
+
+	}
+
+}

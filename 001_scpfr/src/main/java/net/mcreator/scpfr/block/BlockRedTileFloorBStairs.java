@@ -1,0 +1,69 @@
+package net.mcreator.scpfr.block;
+
+import net.mcreator.scpfr.ElementsScpnewblocksandstairsMod;
+import net.mcreator.scpfr.creativetab.TabBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsScpnewblocksandstairsMod.ModElement.Tag
+public class BlockRedTileFloorBStairs extends ElementsScpnewblocksandstairsMod.ModElement {
+	/**
+	 * This id must match the registry name in initElements.
+	 */
+	@GameRegistry.ObjectHolder("scpnewblocksandstairs:redtilefloorbstairs")
+	public static final Block block = null;
+
+	public BlockRedTileFloorBStairs(ElementsScpnewblocksandstairsMod instance) {
+		super(instance, 188);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("redtilefloorbstairs"));
+		// This reads the injected field, so block registration must already be done.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("scpnewblocksandstairs:redtilefloorbstairs", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// The stairs shape comes from a fresh, unregistered Block's state, not from
+			// BlockRedTileFloorB.block.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("redtilefloorbstairs");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1F);
+			func_149752_b(10F);
+			func_149715_a(0f);
+			// 0 here against 255 in BlockRedTileFloorB. This goes together with the override
+			// below.
+			func_149713_g(0);
+			func_149647_a(TabBlocks.tab);
+		}
+
+		/**
+		 * Returns false for every state, whatever the facing or half.
+		 */
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

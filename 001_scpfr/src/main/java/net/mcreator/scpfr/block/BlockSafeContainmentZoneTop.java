@@ -1,0 +1,60 @@
+package net.mcreator.scpfr.block;
+
+import net.mcreator.scpfr.ElementsScpnewblocksandstairsMod;
+import net.mcreator.scpfr.creativetab.TabBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsScpnewblocksandstairsMod.ModElement.Tag
+public class BlockSafeContainmentZoneTop extends ElementsScpnewblocksandstairsMod.ModElement {
+	/**
+	 * The id does not follow the class name; keep it equal to the registry name and model path.
+	 */
+	@GameRegistry.ObjectHolder("scpnewblocksandstairs:green_office_wall_top_dark")
+	public static final Block block = null;
+
+	public BlockSafeContainmentZoneTop(ElementsScpnewblocksandstairsMod instance) {
+		super(instance, 341);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("green_office_wall_top_dark"));
+		// Uses the injected block, so it depends on block registration running first.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Only item meta 0 is mapped; the path must equal the registry name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("scpnewblocksandstairs:green_office_wall_top_dark", "inventory"));
+	}
+
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("green_office_wall_top_dark");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1f);
+			// The value is stored times three, so 10 becomes 30.
+			func_149752_b(10f);
+			func_149715_a(0);
+			// Full opaque cube: 255 blocks all light.
+			func_149713_g(255);
+			func_149647_a(TabBlocks.tab);
+		}
+
+	}
+}

@@ -1,0 +1,66 @@
+package net.mcreator.scpfr.block;
+
+import net.mcreator.scpfr.ElementsScpnewblocksandstairsMod;
+import net.mcreator.scpfr.creativetab.TabBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsScpnewblocksandstairsMod.ModElement.Tag
+public class BlockVentilationStairs extends ElementsScpnewblocksandstairsMod.ModElement {
+	/**
+	 * Forge fills this from the block registered as "ventilationstairs" in initElements. Keep the
+	 * two names identical or the field stays null.
+	 */
+	@GameRegistry.ObjectHolder("scpnewblocksandstairs:ventilationstairs")
+	public static final Block block = null;
+
+	public BlockVentilationStairs(ElementsScpnewblocksandstairsMod instance) {
+		super(instance, 695);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("ventilationstairs"));
+		// The supplier reads block only when invoked, so it must run after the block registration
+		// has filled the holder.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("scpnewblocksandstairs:ventilationstairs", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// The base state comes from an unregistered Block built just for this, so whatever
+			// BlockStairs takes from its base state is that of a plain block of this material.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			this.func_149663_c("ventilationstairs");
+			this.func_149672_a(SoundType.field_185851_d);
+			this.func_149711_c(1f);
+			this.func_149752_b(10f);
+			this.func_149715_a(0f);
+			this.func_149713_g(0);
+			this.func_149647_a(TabBlocks.tab);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

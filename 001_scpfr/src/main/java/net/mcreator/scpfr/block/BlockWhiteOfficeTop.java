@@ -1,0 +1,60 @@
+package net.mcreator.scpfr.block;
+
+import net.mcreator.scpfr.ElementsScpnewblocksandstairsMod;
+import net.mcreator.scpfr.creativetab.TabBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsScpnewblocksandstairsMod.ModElement.Tag
+public class BlockWhiteOfficeTop extends ElementsScpnewblocksandstairsMod.ModElement {
+	/**
+	 * Forge fills this field with the block registered under this name. It is null before then.
+	 */
+	@GameRegistry.ObjectHolder("scpnewblocksandstairs:white_office_top")
+	public static final Block block = null;
+
+	public BlockWhiteOfficeTop(ElementsScpnewblocksandstairsMod instance) {
+		super(instance, 125);
+	}
+
+	@Override
+	public void initElements() {
+		// This path must match the holder and model names, or injection fails and the item shows
+		// no model.
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("white_office_top"));
+		// block is read lazily in the supplier, which must run only after blocks are registered.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Removed on a dedicated server, where model classes do not exist.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only metadata 0 gets the inventory model.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("scpnewblocksandstairs:white_office_top", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("white_office_top");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabBlocks.tab);
+		}
+	}
+}

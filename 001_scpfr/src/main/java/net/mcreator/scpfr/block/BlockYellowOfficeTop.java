@@ -1,0 +1,64 @@
+package net.mcreator.scpfr.block;
+
+import net.mcreator.scpfr.ElementsScpnewblocksandstairsMod;
+import net.mcreator.scpfr.creativetab.TabBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one plain block and its item. Unlike the other office blocks, the path
+ * "yellow_office_top" uses underscores, and it must match in the holder, the registry name and the
+ * item model.
+ */
+@ElementsScpnewblocksandstairsMod.ModElement.Tag
+public class BlockYellowOfficeTop extends ElementsScpnewblocksandstairsMod.ModElement {
+	/**
+	 * Forge fills this field once the block is registered. Until then it reads null.
+	 */
+	@GameRegistry.ObjectHolder("scpnewblocksandstairs:yellow_office_top")
+	public static final Block block = null;
+
+	public BlockYellowOfficeTop(ElementsScpnewblocksandstairsMod instance) {
+		super(instance, 279);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("yellow_office_top"));
+		// This supplier runs after block registration, so it wraps the filled holder and not null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Client-only; it binds item metadata 0 to the "inventory" variant.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("scpnewblocksandstairs:yellow_office_top", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("yellow_office_top");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabBlocks.tab);
+		}
+	}
+
+}

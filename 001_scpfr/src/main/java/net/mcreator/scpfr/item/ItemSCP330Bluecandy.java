@@ -1,0 +1,82 @@
+package net.mcreator.scpfr.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.scpfr.ElementsScpnewblocksandstairsMod;
+import net.mcreator.scpfr.creativetab.TabItems;
+import net.mcreator.scpfr.procedure.ProcedureSCP330BluecandyFoodEaten;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsScpnewblocksandstairsMod.ModElement.Tag
+public class ItemSCP330Bluecandy extends ElementsScpnewblocksandstairsMod.ModElement {
+	/**
+	 * Forge injects this after registration and it is null until then; the id must match the
+	 * registry name set below.
+	 */
+	@GameRegistry.ObjectHolder("scpnewblocksandstairs:scp330bluecandy")
+	public static final Item block = null;
+	public ItemSCP330Bluecandy(ElementsScpnewblocksandstairsMod instance) {
+		super(instance, 741);
+	}
+
+	@Override
+	public void initElements() {
+		// Only a supplier is queued; the candy is built when the item list is consumed.
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("scpnewblocksandstairs:scp330bluecandy", "inventory"));
+	}
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// 1 hunger point, saturation 1 * 0.2 * 2 = 0.4; false means wolves cannot eat it.
+			super(1, 0.2F, false);
+			func_77655_b("scp330bluecandy");
+			setRegistryName("scp330bluecandy");
+			func_77848_i();
+			func_77637_a(TabItems.tab);
+			func_77625_d(1);
+		}
+
+		public int func_77626_a(ItemStack stack) {
+			return 10;
+		}
+
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			// The base eating logic runs first; the procedure then receives only the player under
+			// the key "entity".
+			super.func_77849_c(itemstack, world, entity);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureSCP330BluecandyFoodEaten.executeProcedure($_dependencies);
+			}
+		}
+
+	}
+
+}

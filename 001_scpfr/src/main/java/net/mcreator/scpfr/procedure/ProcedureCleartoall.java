@@ -1,0 +1,71 @@
+package net.mcreator.scpfr.procedure;
+
+import java.util.Map;
+
+import net.mcreator.scpfr.ElementsScpnewblocksandstairsMod;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.Entity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+
+@ElementsScpnewblocksandstairsMod.ModElement.Tag
+public class ProcedureCleartoall extends ElementsScpnewblocksandstairsMod.ModElement {
+	public ProcedureCleartoall(ElementsScpnewblocksandstairsMod instance) {
+		super(instance, 1493);
+	}
+
+	/**
+	 * Runs the clear command on all players, emptying every player's inventory. It runs only on
+	 * the server side with a running server; on the client nothing happens.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure Cleartoall!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+					public String func_70005_c_() {
+						return "";
+					}
+
+					// Granting every permission lets the command run whatever rights the entity
+					// itself has.
+					public boolean func_70003_b(int permissionLevel, String commandName) {
+						return true;
+					}
+
+					public World func_130014_f_() {
+						return _ent.field_70170_p;
+					}
+
+					public MinecraftServer func_184102_h() {
+						return _ent.field_70170_p.func_73046_m();
+					}
+
+					public boolean func_174792_t_() {
+						return false;
+					}
+
+					// Position and world come from the entity, so the command resolves relative to
+					// it.
+					public BlockPos func_180425_c() {
+						return _ent.func_180425_c();
+					}
+
+					public Vec3d func_174791_d() {
+						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+					}
+
+					public Entity func_174793_f() {
+						return _ent;
+					}
+				}, "clear @a");
+		}
+	}
+}

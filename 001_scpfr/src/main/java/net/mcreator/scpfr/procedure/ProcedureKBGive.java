@@ -1,0 +1,75 @@
+package net.mcreator.scpfr.procedure;
+
+import java.util.Map;
+
+import net.mcreator.scpfr.ElementsScpnewblocksandstairsMod;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.Entity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+
+/**
+ * Gives a knowledge_book through a server command that runs as the entity and passes every
+ * permission check.
+ */
+@ElementsScpnewblocksandstairsMod.ModElement.Tag
+public class ProcedureKBGive extends ElementsScpnewblocksandstairsMod.ModElement {
+
+	public ProcedureKBGive(ElementsScpnewblocksandstairsMod instance) {
+		super(instance, 1519);
+	}
+
+	/**
+	 * Only "entity" is read. If it is null, an error is logged and nothing is given.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure KBGive!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			Entity _ent = entity;
+			// Runs only on the server, so a client-side call gives nothing.
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+					public String func_70005_c_() {
+						return "";
+					}
+
+					public boolean func_70003_b(int permissionLevel, String commandName) {
+						return true;
+					}
+
+					public World func_130014_f_() {
+						return _ent.field_70170_p;
+					}
+
+					public MinecraftServer func_184102_h() {
+						return _ent.field_70170_p.func_73046_m();
+					}
+
+					public boolean func_174792_t_() {
+						return false;
+					}
+
+					@Override
+					public BlockPos func_180425_c() {
+						return _ent.func_180425_c();
+					}
+
+					public Vec3d func_174791_d() {
+						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+					}
+
+					@Override
+					public Entity func_174793_f() {
+						return _ent;
+					}
+				}, "give @p knowledge_book");
+			}
+		}
+	}
+}

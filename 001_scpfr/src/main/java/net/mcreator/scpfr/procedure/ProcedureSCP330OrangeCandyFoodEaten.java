@@ -1,0 +1,80 @@
+package net.mcreator.scpfr.procedure;
+
+import java.util.Map;
+
+import net.mcreator.scpfr.ElementsScpnewblocksandstairsMod;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+
+/**
+ * Plays a crunch sound, then gives a living entity one short hidden effect.
+ */
+@ElementsScpnewblocksandstairsMod.ModElement.Tag
+public class ProcedureSCP330OrangeCandyFoodEaten extends ElementsScpnewblocksandstairsMod.ModElement {
+	public ProcedureSCP330OrangeCandyFoodEaten(ElementsScpnewblocksandstairsMod instance) {
+		super(instance, 2109);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// Without an "entity" entry the call logs to stderr and returns before any sound or
+		// effect.
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure SCP330OrangeCandyFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			Entity _ent = entity;
+			// A failed check skips only the sound, not the effect.
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+					public String func_70005_c_() {
+						return "";
+					}
+
+					public boolean func_70003_b(int permLevel, String commandName) {
+						return true;
+					}
+
+					public World func_130014_f_() {
+						return _ent.field_70170_p;
+					}
+
+					public MinecraftServer func_184102_h() {
+						return _ent.field_70170_p.func_73046_m();
+					}
+
+					public boolean func_174792_t_() {
+						return false;
+					}
+
+					@Override
+					public BlockPos func_180425_c() {
+						return _ent.func_180425_c();
+					}
+
+					public Vec3d func_174791_d() {
+						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+					}
+
+					@Override
+					public Entity func_174793_f() {
+						return _ent;
+					}
+				}, "playsound scpnewblocksandstairs:candy_crunch player @p ~ ~ ~ 10 ");
+			}
+		}
+		// 300 ticks is 15 seconds at 20 ticks per second, and amplifier 1 is level II. Passing
+		// false twice makes the effect non-ambient with no particles.
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity)
+					.func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 300, (int) 1, (boolean) false, (boolean) false));
+	}
+}

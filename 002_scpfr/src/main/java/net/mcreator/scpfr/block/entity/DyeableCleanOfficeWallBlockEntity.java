@@ -1,0 +1,227 @@
+package net.mcreator.scpfr.block.entity;
+
+import java.util.stream.IntStream;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.scpfr.init.ScpfrModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ChestMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.wrapper.SidedInvWrapper;
+
+/**
+ * Nine-slot container that also stores a packed int color under "BlockColor". All slots are
+ * reachable from every side.
+ */
+public class DyeableCleanOfficeWallBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
+	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(9, ItemStack.f_41583_);
+	/**
+	 * Handlers are built from Direction.values(), so getCapability can look one up by
+	 * facing.ordinal() for any non-null facing.
+	 */
+	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
+	private int blockColor = 0xFFFFFF;
+
+	public DyeableCleanOfficeWallBlockEntity(BlockPos position, BlockState state) {
+		super(ScpfrModBlockEntities.DYEABLE_CLEAN_OFFICE_WALL.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		// If m_59631_ returns false, a new empty list of the current size is put in place before
+		// items are read. Without this, old stacks would stay in slots the tag leaves out.
+		if (!this.m_59631_(compound))
+			this.stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
+		ContainerHelper.m_18980_(compound, this.stacks);
+		// A missing "BlockColor" key resets the color to 0xFFFFFF instead of keeping the previous
+		// one.
+		if (compound.m_128441_("BlockColor")) {
+			this.blockColor = compound.m_128451_("BlockColor");
+		} else {
+			this.blockColor = 0xFFFFFF;
+		}
+	}
+
+	@Override
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		// Items are saved only when m_59634_ returns false. The color is saved every time.
+		if (!this.m_59634_(compound))
+			ContainerHelper.m_18973_(compound, this.stacks);
+		compound.m_128405_("BlockColor", blockColor);
+	}
+
+	// Se utiliza para sincronizar el contenido/datos del TE con el cliente.
+
+	public ClientboundBlockEntityDataPacket getUpdatePacket() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	}
+
+	// La etiqueta de actualización envía todos los datos de la entidad del bloque,
+	// mientras que el paquete de actualización puede seleccionar qué datos se envían.
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187480_();
+	}
+
+	@Override
+	public int m_6643_() {
+		return stacks.size();
+	}
+
+	@Override
+	public boolean m_7983_() {
+		for (ItemStack itemstack : this.stacks)
+			if (!itemstack.m_41619_())
+				return false;
+		return true;
+	}
+
+	@Override
+	public Component m_6820_() {
+		return Component.m_237113_("dyeable_clean_office_wall");
+	}
+
+	@Override
+	public int m_6893_() {
+		return 64;
+	}
+
+	@Override
+	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
+		return ChestMenu.m_39255_(id, inventory);
+	}
+
+	@Override
+	public Component m_5446_() {
+		return Component.m_237113_("Dyeable Clean Office Wall");
+	}
+
+	@Override
+	protected NonNullList<ItemStack> m_7086_() {
+		return this.stacks;
+	}
+
+	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	@Override
+	public boolean m_7013_(int index, ItemStack stack) {
+		return true;
+	}
+
+	@Override
+	public int[] m_7071_(Direction side) {
+		// Every side sees all slots, which is {0, 1, ..., 8} for nine slots.
+		return IntStream.range(0, this.m_6643_()).toArray();
+	}
+
+	@Override
+	public boolean m_7155_(int index, ItemStack itemstack, @Nullable Direction direction) {
+		return this.m_7013_(index, itemstack);
+	}
+
+	@Override
+	public boolean m_7157_(int index, ItemStack stack, Direction direction) {
+		return true;
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
+		// A null facing, or a set f_58859_, is handled by the superclass.
+		if (!this.f_58859_ && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
+			return handlers[facing.ordinal()].cast();
+		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void m_7651_() {
+		super.m_7651_();
+		for (LazyOptional<? extends IItemHandler> handler : handlers)
+			handler.invalidate();
+	}
+
+	public int getBlockColor() {
+		return this.blockColor;
+	}
+
+	/**
+	 * No range check is made on the int. The level calls and the packet happen only when f_58857_
+	 * is non-null and its f_46443_ is false.
+	 */
+	public void setBlockColor(int color) {
+		this.blockColor = color;
+		this.m_6596_();
+		if (f_58857_ != null && !f_58857_.f_46443_) {
+			BlockState state = f_58857_.m_8055_(f_58858_);
+			f_58857_.m_7260_(f_58858_, state, state, 3);
+			f_58857_.m_46672_(f_58858_, state.m_60734_());
+			f_58857_.m_6550_(f_58858_, state, state);
+			ClientboundBlockEntityDataPacket packet = this.getUpdatePacket();
+			// If m_7654_() gives null, no packet goes out, but the level calls above have still
+			// run.
+			if (f_58857_.m_7654_() != null) {
+				f_58857_.m_7654_().m_6846_().m_11241_(
+						null,
+						f_58858_.m_123341_(),
+						f_58858_.m_123342_(),
+						f_58858_.m_123343_(),
+						64.0,
+						f_58857_.m_46472_(),
+						packet);
+			}
+		}
+	}
+
+	/**
+	 * Same steps as setBlockColor with 0xFFFFFF, so keep the two in step.
+	 */
+	public void resetColor() {
+		this.blockColor = 0xFFFFFF;
+		this.m_6596_();
+		if (f_58857_ != null && !f_58857_.f_46443_) {
+			BlockState state = f_58857_.m_8055_(f_58858_);
+			f_58857_.m_7260_(f_58858_, state, state, 3);
+			f_58857_.m_46672_(f_58858_, state.m_60734_());
+			f_58857_.m_6550_(f_58858_, state, state);
+			ClientboundBlockEntityDataPacket packet = this.getUpdatePacket();
+			if (f_58857_.m_7654_() != null) {
+				f_58857_.m_7654_().m_6846_().m_11241_(
+						null,
+						f_58858_.m_123341_(),
+						f_58858_.m_123342_(),
+						f_58858_.m_123343_(),
+						64.0,
+						f_58857_.m_46472_(),
+						packet);
+			}
+		}
+	}
+
+	@Override
+	public Packet m_58483_() {
+		return this.getUpdatePacket();
+	}
+
+}

@@ -1,0 +1,187 @@
+package net.mcreator.scpfr.block.entity;
+
+import java.util.stream.IntStream;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.scpfr.init.ScpfrModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ChestMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.wrapper.SidedInvWrapper;
+
+public class DyeableHCZWallBBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
+	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(9, ItemStack.f_41583_);
+	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
+	private int blockColor = 0xFFFFFF;
+
+	public DyeableHCZWallBBlockEntity(BlockPos position, BlockState state) {
+		super(ScpfrModBlockEntities.DYEABLE_HCZ_WALL_B.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		if (!this.m_59631_(compound))
+			this.stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
+		ContainerHelper.m_18980_(compound, this.stacks);
+		if (compound.m_128441_("BlockColor")) {
+			blockColor = compound.m_128451_("BlockColor");
+		} else {
+			blockColor = 0xFFFFFF;
+		}
+	}
+
+	@Override
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		if (!this.m_59634_(compound))
+			ContainerHelper.m_18973_(compound, this.stacks);
+		compound.m_128405_("BlockColor", blockColor);
+	}
+
+	public ClientboundBlockEntityDataPacket getUpdatePacket() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187480_();
+	}
+
+	@Override
+	public int m_6643_() {
+		return stacks.size();
+	}
+
+	@Override
+	public boolean m_7983_() {
+		for (ItemStack itemstack : this.stacks)
+			if (!itemstack.m_41619_())
+				return false;
+		return true;
+	}
+
+	@Override
+	public Component m_6820_() {
+		return Component.m_237113_("dyeable_hcz_wall_b");
+	}
+
+	@Override
+	public int m_6893_() {
+		return 64;
+	}
+
+	@Override
+	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
+		return ChestMenu.m_39255_(id, inventory);
+	}
+
+	@Override
+	public Component m_5446_() {
+		return Component.m_237113_("Dyeable HCZ Wall B");
+	}
+
+	@Override
+	protected NonNullList<ItemStack> m_7086_() {
+		return this.stacks;
+	}
+
+	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	@Override
+	public boolean m_7013_(int index, ItemStack stack) {
+		return true;
+	}
+
+	@Override
+	public int[] m_7071_(Direction side) {
+		return IntStream.range(0, this.m_6643_()).toArray();
+	}
+
+	@Override
+	public boolean m_7155_(int index, ItemStack itemstack, @Nullable Direction direction) {
+		return this.m_7013_(index, itemstack);
+	}
+
+	@Override
+	public boolean m_7157_(int index, ItemStack stack, Direction direction) {
+		return true;
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
+		if (!this.f_58859_ && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
+			return handlers[facing.ordinal()].cast();
+		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void m_7651_() {
+		super.m_7651_();
+		for (LazyOptional<? extends IItemHandler> handler : handlers)
+			handler.invalidate();
+	}
+
+	public int getBlockColor() {
+		return blockColor;
+	}
+
+	public void setBlockColor(int color) {
+		this.blockColor = color;
+		m_6596_();
+		// Notify the world and send the new color to nearby clients
+		if (this.f_58857_ != null && !this.f_58857_.f_46443_) {
+			BlockState state = this.f_58857_.m_8055_(this.f_58858_);
+			this.f_58857_.m_7260_(this.f_58858_, state, state, 3);
+			this.f_58857_.m_46672_(this.f_58858_, state.m_60734_());
+			this.f_58857_.m_6550_(this.f_58858_, state, state);
+			ClientboundBlockEntityDataPacket packet = this.getUpdatePacket();
+			if (this.f_58857_.m_7654_() != null) {
+				this.f_58857_.m_7654_().m_6846_().m_11241_(null, this.f_58858_.m_123341_(),
+						this.f_58858_.m_123342_(), this.f_58858_.m_123343_(), 64.0, this.f_58857_.m_46472_(), packet);
+			}
+		}
+	}
+
+	public void resetColor() {
+		this.blockColor = 0xFFFFFF;
+		m_6596_();
+		if (this.f_58857_ != null && !this.f_58857_.f_46443_) {
+			BlockState state = this.f_58857_.m_8055_(this.f_58858_);
+			this.f_58857_.m_7260_(this.f_58858_, state, state, 3);
+			this.f_58857_.m_46672_(this.f_58858_, state.m_60734_());
+			this.f_58857_.m_6550_(this.f_58858_, state, state);
+			ClientboundBlockEntityDataPacket packet = this.getUpdatePacket();
+			if (this.f_58857_.m_7654_() != null) {
+				this.f_58857_.m_7654_().m_6846_().m_11241_(null, this.f_58858_.m_123341_(),
+						this.f_58858_.m_123342_(), this.f_58858_.m_123343_(), 64.0, this.f_58857_.m_46472_(), packet);
+			}
+		}
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_58483_() {
+		return this.getUpdatePacket();
+	}
+}

@@ -1,0 +1,210 @@
+package net.mcreator.scpfr.block.entity;
+
+import java.util.stream.IntStream;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.scpfr.init.ScpfrModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ChestMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.wrapper.SidedInvWrapper;
+
+public class DyeablePipeConnector1BlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
+	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(9, ItemStack.f_41583_);
+	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
+	private int blockColor = 0xFFFFFF; // Couleur par défaut : blanc
+
+	public DyeablePipeConnector1BlockEntity(BlockPos position, BlockState state) {
+		super(ScpfrModBlockEntities.DYEABLE_PIPE_CONNECTOR_1.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag tag) {
+		super.m_142466_(tag);
+		// The list is rebuilt empty before reading, so slots absent from the tag come back empty
+		// instead of keeping old stacks.
+		if (!this.m_59631_(tag))
+			this.stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
+		ContainerHelper.m_18980_(tag, this.stacks);
+		if (tag.m_128441_("BlockColor")) {
+			this.blockColor = tag.m_128451_("BlockColor");
+		} else {
+			this.blockColor = 0xFFFFFF;
+		}
+	}
+
+	@Override
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		if (!this.m_59634_(compound)) {
+			ContainerHelper.m_18973_(compound, this.stacks);
+		}
+		// Written on every save, even when the item list is skipped. The key must match the one
+		// read on load.
+		compound.m_128405_("BlockColor", this.blockColor);
+	}
+
+	public ClientboundBlockEntityDataPacket getUpdatePacket() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187480_();
+	}
+
+	@Override
+	public int m_6643_() {
+		return stacks.size();
+	}
+
+	@Override
+	public boolean m_7983_() {
+		for (ItemStack itemstack : this.stacks) {
+			if (!itemstack.m_41619_())
+				return false;
+		}
+		return true;
+	}
+
+	@Override
+	public Component m_6820_() {
+		return Component.m_237113_("dyeable_pipe_connector_1");
+	}
+
+	@Override
+	public int m_6893_() {
+		return 64;
+	}
+
+	@Override
+	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
+		return ChestMenu.m_39255_(id, inventory);
+	}
+
+	@Override
+	public Component m_5446_() {
+		return Component.m_237113_("Dyeable Pipe Connector 1");
+	}
+
+	@Override
+	protected NonNullList<ItemStack> m_7086_() {
+		return this.stacks;
+	}
+
+	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	@Override
+	public boolean m_7013_(int index, ItemStack stack) {
+		return true;
+	}
+
+	@Override
+	public int[] m_7071_(Direction side) {
+		// Every side sees all slots: 0 to 8 with the default size of 9.
+		return IntStream.range(0, this.m_6643_()).toArray();
+	}
+
+	@Override
+	public boolean m_7155_(int index, ItemStack itemstack, @Nullable Direction direction) {
+		return this.m_7013_(index, itemstack);
+	}
+
+	@Override
+	public boolean m_7157_(int index, ItemStack stack, Direction direction) {
+		return true;
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
+		// Handlers are offered only for a real side while the entity is not removed. A null side
+		// falls through to the parent.
+		if (!this.f_58859_ && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
+			return handlers[facing.ordinal()].cast();
+		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void m_7651_() {
+		super.m_7651_();
+		// Invalidating the per-side handlers stops references cached elsewhere from reaching a
+		// removed entity.
+		for (LazyOptional<? extends IItemHandler> handler : handlers)
+			handler.invalidate();
+	}
+
+	public int getBlockColor() {
+		return this.blockColor;
+	}
+
+	/**
+	 * Stores any int unchanged, with no range check. Clients are told only when this runs on the
+	 * server; on a client just the field changes.
+	 */
+	public void setBlockColor(int color) {
+		this.blockColor = color;
+		this.m_6596_();
+		// Forcer une synchronisation client
+		if (this.f_58857_ != null && !this.f_58857_.f_46443_) {
+			BlockState state = this.f_58857_.m_8055_(this.f_58858_);
+			// Flag 3 notifies neighbours and also sends the block to clients, so the new color
+			// gets rendered.
+			this.f_58857_.m_7260_(this.f_58858_, state, state, 3);
+			this.f_58857_.m_46672_(this.f_58858_, state.m_60734_());
+			this.f_58857_.m_6550_(this.f_58858_, state, state); // Signaler l’état
+			ClientboundBlockEntityDataPacket packet = this.getUpdatePacket();
+			if (this.f_58857_.m_7654_() != null) {
+				// Sends to every player within 64 blocks in the same dimension. The null means no
+				// player is skipped.
+				this.f_58857_.m_7654_().m_6846_().m_11241_(null, this.f_58858_.m_123341_(),
+						this.f_58858_.m_123342_(), this.f_58858_.m_123343_(), 64.0, this.f_58857_.m_46472_(), packet);
+			}
+		}
+	}
+
+	/**
+	 * Repeats the steps of setBlockColor with white, so change both together.
+	 */
+	public void resetColor() {
+		this.blockColor = 0xFFFFFF;
+		this.m_6596_();
+		// Forcer une synchronisation client
+		if (this.f_58857_ != null && !this.f_58857_.f_46443_) {
+			BlockState state = this.f_58857_.m_8055_(this.f_58858_);
+			this.f_58857_.m_7260_(this.f_58858_, state, state, 3);
+			this.f_58857_.m_46672_(this.f_58858_, state.m_60734_());
+			this.f_58857_.m_6550_(this.f_58858_, state, state); // Signaler l’état
+			ClientboundBlockEntityDataPacket packet = this.getUpdatePacket();
+			if (this.f_58857_.m_7654_() != null) {
+				this.f_58857_.m_7654_().m_6846_().m_11241_(null, this.f_58858_.m_123341_(),
+						this.f_58858_.m_123342_(), this.f_58858_.m_123343_(), 64.0, this.f_58857_.m_46472_(), packet);
+			}
+		}
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_58483_() {
+		return this.getUpdatePacket();
+	}
+}

@@ -1,0 +1,219 @@
+package net.mcreator.scpfr.block.entity;
+
+import java.util.stream.IntStream;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.scpfr.init.ScpfrModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ChestMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.wrapper.SidedInvWrapper;
+
+/**
+ * Dyeable tile floor entity: one color int plus a 9-slot item list, with color changes sent to
+ * clients.
+ */
+public class DyeableTileFloorBBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
+	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(9, ItemStack.f_41583_);
+	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
+	/**
+	 * Default 0xFFFFFF. Loading and resetColor assign the same literal.
+	 */
+	private int blockColor = 0xFFFFFF;
+
+	public DyeableTileFloorBBlockEntity(BlockPos position, BlockState state) {
+		super(ScpfrModBlockEntities.DYEABLE_TILE_FLOOR_B.get(), position, state);
+	}
+
+	/**
+	 * Restores items and color. A missing "BlockColor" key sets the default rather than keeping
+	 * the previous value.
+	 */
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		// When m_59631_ returns false, the list is rebuilt at the current size, so unlisted slots
+		// come back empty.
+		if (!this.m_59631_(compound))
+			this.stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
+		ContainerHelper.m_18980_(compound, this.stacks);
+		if (compound.m_128441_("BlockColor")) {
+			this.blockColor = compound.m_128451_("BlockColor");
+		} else {
+			this.blockColor = 0xFFFFFF;
+		}
+	}
+
+	/**
+	 * Color is written even when m_59634_ returns true and item writing is skipped.
+	 */
+	@Override
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		if (!this.m_59634_(compound))
+			ContainerHelper.m_18973_(compound, this.stacks);
+		compound.m_128405_("BlockColor", this.blockColor);
+	}
+
+	public ClientboundBlockEntityDataPacket getUpdatePacket() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187480_();
+	}
+
+	/**
+	 * Follows the list: 9 by default, or the size of the list m_6520_ stored.
+	 */
+	@Override
+	public int m_6643_() {
+		return stacks.size();
+	}
+
+	@Override
+	public boolean m_7983_() {
+		for (ItemStack itemstack : this.stacks)
+			if (!itemstack.m_41619_())
+				return false;
+		return true;
+	}
+
+	@Override
+	public Component m_6820_() {
+		return Component.m_237113_("dyeable_tile_floor_b");
+	}
+
+	@Override
+	public int m_6893_() {
+		return 64;
+	}
+
+	@Override
+	public AbstractContainerMenu m_6555_(int id, Inventory player) {
+		return ChestMenu.m_39255_(id, player);
+	}
+
+	@Override
+	public Component m_5446_() {
+		return Component.m_237113_("Dyeable Tile Floor B");
+	}
+
+	@Override
+	protected NonNullList<ItemStack> m_7086_() {
+		return this.stacks;
+	}
+
+	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	@Override
+	public boolean m_7013_(int index, ItemStack stack) {
+		return true;
+	}
+
+	/**
+	 * Every side sees every slot, 0 through 8 for 9 slots.
+	 */
+	@Override
+	public int[] m_7071_(Direction side) {
+		return IntStream.range(0, this.m_6643_()).toArray();
+	}
+
+	@Override
+	public boolean m_7155_(int index, ItemStack itemstack, @Nullable Direction direction) {
+		return this.m_7013_(index, itemstack);
+	}
+
+	/**
+	 * Extraction is allowed from any side for any slot.
+	 */
+	@Override
+	public boolean m_7157_(int index, ItemStack stack, Direction direction) {
+		return true;
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
+		// handlers follows Direction.values() order, so ordinal() selects that side's wrapper. A
+		// null facing goes to super.
+		if (!this.f_58859_ && facing != null && capability == ForgeCapabilities.ITEM_HANDLER)
+			return handlers[facing.ordinal()].cast();
+		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void m_7651_() {
+		// Invalidating the wrappers stops capability holders from using this entity after removal.
+		super.m_7651_();
+		for (LazyOptional<? extends IItemHandler> handler : handlers)
+			handler.invalidate();
+	}
+
+	public int getBlockColor() {
+		return blockColor;
+	}
+
+	/**
+	 * Marks the entity changed. Block updates and the packet only run where f_46443_ is false. Old
+	 * and new states match because the color is held here, not in the block state.
+	 */
+	public void setBlockColor(int color) {
+		this.blockColor = color;
+		m_6596_();
+		if (f_58857_ != null && !f_58857_.f_46443_) {
+			BlockState state = f_58857_.m_8055_(f_58858_);
+			// 3 is flag bits 1 and 2 combined.
+			f_58857_.m_7260_(f_58858_, state, state, 3);
+			f_58857_.m_46672_(f_58858_, state.m_60734_());
+			f_58857_.m_6550_(f_58858_, state, state);
+			ClientboundBlockEntityDataPacket packet = getUpdatePacket();
+			if (f_58857_.m_7654_() != null) {
+				f_58857_.m_7654_().m_6846_().m_11241_(null, f_58858_.m_123341_(), f_58858_.m_123342_(), f_58858_.m_123343_(), 64.0, f_58857_.m_46472_(), packet);
+			}
+		}
+	}
+
+	/**
+	 * Same steps as setBlockColor with the default value; keep both in step.
+	 */
+	public void resetColor() {
+		this.blockColor = 0xFFFFFF;
+		m_6596_();
+		if (f_58857_ != null && !f_58857_.f_46443_) {
+			BlockState state = f_58857_.m_8055_(f_58858_);
+			f_58857_.m_7260_(f_58858_, state, state, 3);
+			f_58857_.m_46672_(f_58858_, state.m_60734_());
+			f_58857_.m_6550_(f_58858_, state, state);
+			ClientboundBlockEntityDataPacket packet = getUpdatePacket();
+			if (f_58857_.m_7654_() != null) {
+				f_58857_.m_7654_().m_6846_().m_11241_(null, f_58858_.m_123341_(), f_58858_.m_123342_(), f_58858_.m_123343_(), 64.0, f_58857_.m_46472_(), packet);
+			}
+		}
+	}
+
+	@Override
+	public Packet m_58483_() {
+		return getUpdatePacket();
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.scpfr.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True when the entity's godmode tag is set, and false for null.
+ */
+public class GodModeDisDProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity.getPersistentData().m_128471_("godmode")) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.scpfr.procedures;
+
+import net.mcreator.scpfr.init.ScpfrModMenus;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * On the client only, appends the style from menu state "style" to "intercom" as a key with the
+ * value true.
+ */
+public class ICStyleProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (world.m_5776_()) {
+			// Without a color key, a quote closes the open value: {"text":"Hi with bold becomes
+			// {"text":"Hi","bold":true.
+			if (!(entity instanceof Player _plr0 && _plr0.f_36096_ instanceof ScpfrModMenus.MenuAccessor _showArgsMenu0 ? (String) _showArgsMenu0.getMenuState(0, "intercom", "") : "")
+					.contains("\"color\":")) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof ScpfrModMenus.MenuAccessor _showArgsMenu)
+					_showArgsMenu.sendMenuStateUpdate(_player, 0, "intercom", (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof ScpfrModMenus.MenuAccessor _showArgsMenu1 ? (String) _showArgsMenu1.getMenuState(0, "intercom", "") : "") + "\",\""
+							+ (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof ScpfrModMenus.MenuAccessor _showArgsMenu2 ? (String) _showArgsMenu2.getMenuState(0, "style", "") : "") + "\":true", true);
+			}
+			// When a color key is already present, the text ends after its quote, so only a comma
+			// is added: ...,"bold":true.
+			if ((entity instanceof Player _plr5 && _plr5.f_36096_ instanceof ScpfrModMenus.MenuAccessor _showArgsMenu5 ? (String) _showArgsMenu5.getMenuState(0, "intercom", "") : "")
+					.contains("\"color\":")) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof ScpfrModMenus.MenuAccessor _showArgsMenu)
+					_showArgsMenu.sendMenuStateUpdate(_player, 0, "intercom", (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof ScpfrModMenus.MenuAccessor _showArgsMenu1 ? (String) _showArgsMenu1.getMenuState(0, "intercom", "") : "") + ",\""
+							+ (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof ScpfrModMenus.MenuAccessor _showArgsMenu2 ? (String) _showArgsMenu2.getMenuState(0, "style", "") : "") + "\":true", true);
+			}
+		}
+	}
+}
