@@ -29,7 +29,7 @@ public class ProcedureMSG extends ElementsScpnewblocksandstairsMod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-player entities are ignored and receive nothing.
 		if ((entity instanceof EntityPlayer)) {
-			ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
+			ItemStack _setstack = new ItemStack(Blocks.field_150474_ac, (int) (1));
 			_setstack.func_190920_e((int) 1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}

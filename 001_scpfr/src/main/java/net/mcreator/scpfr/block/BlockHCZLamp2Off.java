@@ -1,0 +1,52 @@
+package net.mcreator.scpfr.block;
+
+import net.mcreator.scpfr.ElementsScpnewblocksandstairsMod;
+import net.mcreator.scpfr.creativetab.TabSpecialBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * The switched-off BlockHCZLamp2 that SCP-2176 leaves.
+ */
+@ElementsScpnewblocksandstairsMod.ModElement.Tag
+public class BlockHCZLamp2Off extends ElementsScpnewblocksandstairsMod.ModElement {
+	@GameRegistry.ObjectHolder("scpnewblocksandstairs:hcz_lamp_2_off")
+	public static final Block block = null;
+	public BlockHCZLamp2Off(ElementsScpnewblocksandstairsMod instance) {
+		super(instance, 3209);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("hcz_lamp_2_off"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("scpnewblocksandstairs:hcz_lamp_2_off", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			func_149663_c("hcz_lamp_2_off");
+			func_149672_a(SoundType.field_185852_e);
+			func_149711_c(1F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(TabSpecialBlocks.tab);
+		}
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.scpfr.item;
+
+import net.mcreator.scpfr.ElementsScpnewblocksandstairsMod;
+import net.mcreator.scpfr.creativetab.TabItems;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Steps a keycard reader's "Access" level, or an ID-card reader's colour, one on when used on it.
+ */
+@ElementsScpnewblocksandstairsMod.ModElement.Tag
+public class ItemManualeditor extends ElementsScpnewblocksandstairsMod.ModElement {
+	@GameRegistry.ObjectHolder("scpnewblocksandstairs:manualeditor")
+	public static final Item block = null;
+	public ItemManualeditor(ElementsScpnewblocksandstairsMod instance) {
+		super(instance, 3022);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("scpnewblocksandstairs:manualeditor", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77655_b("manualeditor");
+			setRegistryName("manualeditor");
+			func_77637_a(TabItems.tab);
+			func_77625_d(1);
+		}
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.scpfr.item;
+
+import net.mcreator.scpfr.ElementsScpnewblocksandstairsMod;
+import net.mcreator.scpfr.creativetab.TabItems;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Opens every keycard reader level, O5 included.
+ */
+@ElementsScpnewblocksandstairsMod.ModElement.Tag
+public class ItemO5Keycard extends ElementsScpnewblocksandstairsMod.ModElement {
+	@GameRegistry.ObjectHolder("scpnewblocksandstairs:o_5_keycard")
+	public static final Item block = null;
+	public ItemO5Keycard(ElementsScpnewblocksandstairsMod instance) {
+		super(instance, 3010);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("scpnewblocksandstairs:o_5_keycard", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77655_b("o_5_keycard");
+			setRegistryName("o_5_keycard");
+			func_77637_a(TabItems.tab);
+			func_77625_d(1);
+		}
+	}
+}

@@ -1,0 +1,146 @@
+// Stand-in for Minecraft 1.12.2's ItemStack: not the real game; only what this project calls.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.Items;
+import net.minecraft.nbt.NBTTagCompound;
+
+public final class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack((Item) null);
+	private final Item item;
+	private int count;
+	private int itemDamage;
+	private NBTTagCompound stackTagCompound;
+
+	public ItemStack(Block block) {
+		this(block, 1);
+	}
+
+	public ItemStack(Block block, int count) {
+		this(block, count, 0);
+	}
+
+	public ItemStack(Block block, int count, int meta) {
+		this(Item.func_150898_a(block), count, meta);
+	}
+
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+
+	public ItemStack(Item item, int count) {
+		this(item, count, 0);
+	}
+
+	public ItemStack(Item item, int count, int meta) {
+		this.item = item;
+		this.count = count;
+		this.itemDamage = Math.max(0, meta);
+	}
+
+	public boolean func_190926_b() {
+		return item == null || item == Items.field_190931_a || count <= 0;
+	}
+
+	public Item func_77973_b() {
+		return func_190926_b() ? Items.field_190931_a : item;
+	}
+
+	public int func_190916_E() {
+		return func_190926_b() ? 0 : count;
+	}
+
+	public void func_190920_e(int count) {
+		this.count = count;
+	}
+
+	public void func_190917_f(int n) {
+		this.count += n;
+	}
+
+	public void func_190918_g(int n) {
+		this.count -= n;
+	}
+
+	public int func_77976_d() {
+		return func_77973_b().maxStackSize;
+	}
+
+	public int func_77952_i() {
+		return itemDamage;
+	}
+
+	public int func_77960_j() {
+		return itemDamage;
+	}
+
+	public void func_77964_b(int damage) {
+		this.itemDamage = Math.max(0, damage);
+	}
+
+	public int func_77958_k() {
+		return func_77973_b().func_77612_l();
+	}
+
+	public boolean func_77984_f() {
+		return !func_190926_b() && item.func_77645_m();
+	}
+
+	/**
+	 * Wears a damageable stack by amount; true when that breaks it.
+	 */
+	public boolean func_96631_a(int amount, java.util.Random random, net.minecraft.entity.player.EntityPlayerMP player) {
+		if (!func_77984_f())
+			return false;
+		func_77964_b(itemDamage + amount);
+		return itemDamage > func_77958_k();
+	}
+
+	public void func_77972_a(int amount, EntityLivingBase entity) {
+		if (func_96631_a(amount, null, null)) {
+			func_190918_g(1);
+			func_77964_b(0);
+		}
+	}
+
+	public NBTTagCompound func_77978_p() {
+		return stackTagCompound;
+	}
+
+	public void func_77982_d(NBTTagCompound tag) {
+		this.stackTagCompound = tag;
+	}
+
+	public boolean func_77942_o() {
+		return stackTagCompound != null;
+	}
+
+	public NBTTagCompound func_190925_c(String key) {
+		if (stackTagCompound == null)
+			stackTagCompound = new NBTTagCompound();
+		if (!stackTagCompound.func_150297_b(key, 10))
+			stackTagCompound.func_74782_a(key, new NBTTagCompound());
+		return stackTagCompound.func_74775_l(key);
+	}
+
+	public ItemStack func_77946_l() {
+		ItemStack copy = new ItemStack(item, count, itemDamage);
+		if (stackTagCompound != null)
+			copy.stackTagCompound = stackTagCompound.func_74737_b();
+		return copy;
+	}
+
+	public boolean func_77969_a(ItemStack other) {
+		return !other.func_190926_b() && func_77973_b() == other.func_77973_b() && itemDamage == other.itemDamage;
+	}
+
+	public String func_77977_a() {
+		return func_77973_b().func_77658_a();
+	}
+
+	@Override
+	public String toString() {
+		return func_190916_E() + "x" + func_77973_b().getRegistryName() + "@" + itemDamage;
+	}
+}

@@ -1,0 +1,70 @@
+// Stand-in for Minecraft 1.12.2's TileEntity: not the real game; only what this project calls.
+package net.minecraft.tileentity;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * A block's data: its position and Forge's custom data ("ForgeData"), kept through NBT.
+ */
+public class TileEntity {
+	protected World field_145850_b;
+	protected BlockPos field_174879_c = BlockPos.field_177992_a;
+	protected boolean field_145846_f;
+	private NBTTagCompound customTileData;
+	public boolean dirty;
+
+	public World func_145831_w() {
+		return field_145850_b;
+	}
+
+	public void func_145834_a(World world) {
+		this.field_145850_b = world;
+	}
+
+	public BlockPos func_174877_v() {
+		return field_174879_c;
+	}
+
+	public void func_174878_a(BlockPos pos) {
+		this.field_174879_c = pos;
+	}
+
+	public NBTTagCompound getTileData() {
+		if (customTileData == null)
+			customTileData = new NBTTagCompound();
+		return customTileData;
+	}
+
+	public void func_145839_a(NBTTagCompound compound) {
+		this.field_174879_c = new BlockPos(compound.func_74762_e("x"), compound.func_74762_e("y"), compound.func_74762_e("z"));
+		if (compound.func_150297_b("ForgeData", 10))
+			this.customTileData = compound.func_74775_l("ForgeData");
+	}
+
+	public NBTTagCompound func_189515_b(NBTTagCompound compound) {
+		compound.func_74768_a("x", field_174879_c.func_177958_n());
+		compound.func_74768_a("y", field_174879_c.func_177956_o());
+		compound.func_74768_a("z", field_174879_c.func_177952_p());
+		if (customTileData != null)
+			compound.func_74782_a("ForgeData", customTileData.func_74737_b());
+		return compound;
+	}
+
+	public void func_70296_d() {
+		this.dirty = true;
+	}
+
+	public boolean func_145837_r() {
+		return field_145846_f;
+	}
+
+	public void func_145843_s() {
+		this.field_145846_f = true;
+	}
+
+	public void func_145829_t() {
+		this.field_145846_f = false;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge 1.12.2's Event: not the real game; only what this project calls.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+	private boolean canceled;
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean cancel) {
+		this.canceled = cancel;
+	}
+}
