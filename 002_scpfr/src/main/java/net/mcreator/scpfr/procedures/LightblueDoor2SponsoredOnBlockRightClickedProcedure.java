@@ -62,7 +62,7 @@ public class LightblueDoor2SponsoredOnBlockRightClickedProcedure {
                      try {
                         // A value the new block does not accept for that property throws, and the
                         // catch leaves the default in place instead of aborting the swap.
-                        _bs = _bs.m_61124_(_property, entry.getValue());
+                        _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                      }
                      catch(Exception e) {}
                }
@@ -101,7 +101,7 @@ public class LightblueDoor2SponsoredOnBlockRightClickedProcedure {
                   Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                   if(_property!=null && _bs.m_61143_(_property)!=null)
                      try {
-                        _bs = _bs.m_61124_(_property, entry.getValue());
+                        _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                      }
                      catch(Exception e) {}
                }
@@ -143,7 +143,7 @@ public class LightblueDoor2SponsoredOnBlockRightClickedProcedure {
                         Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                         if(_property!=null && _bs.m_61143_(_property)!=null)
                            try {
-                              _bs = _bs.m_61124_(_property, entry.getValue());
+                              _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                            }
                            catch(Exception e) {}
                      }
@@ -175,7 +175,7 @@ public class LightblueDoor2SponsoredOnBlockRightClickedProcedure {
                         Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                         if(_property!=null && _bs.m_61143_(_property)!=null)
                            try {
-                              _bs = _bs.m_61124_(_property, entry.getValue());
+                              _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                            }
                            catch(Exception e) {}
                      }
@@ -210,7 +210,7 @@ public class LightblueDoor2SponsoredOnBlockRightClickedProcedure {
                         Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                         if(_property!=null && _bs.m_61143_(_property)!=null)
                            try {
-                              _bs = _bs.m_61124_(_property, entry.getValue());
+                              _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                            }
                            catch(Exception e) {}
                      }
@@ -240,7 +240,7 @@ public class LightblueDoor2SponsoredOnBlockRightClickedProcedure {
                         Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                         if(_property!=null && _bs.m_61143_(_property)!=null)
                            try {
-                              _bs = _bs.m_61124_(_property, entry.getValue());
+                              _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                            }
                            catch(Exception e) {}
                      }
@@ -277,7 +277,7 @@ public class LightblueDoor2SponsoredOnBlockRightClickedProcedure {
                         Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                         if(_property!=null && _bs.m_61143_(_property)!=null)
                            try {
-                              _bs = _bs.m_61124_(_property, entry.getValue());
+                              _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                            }
                            catch(Exception e) {}
                      }
@@ -307,7 +307,7 @@ public class LightblueDoor2SponsoredOnBlockRightClickedProcedure {
                         Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                         if(_property!=null && _bs.m_61143_(_property)!=null)
                            try {
-                              _bs = _bs.m_61124_(_property, entry.getValue());
+                              _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                            }
                            catch(Exception e) {}
                      }
@@ -341,7 +341,7 @@ public class LightblueDoor2SponsoredOnBlockRightClickedProcedure {
                         Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                         if(_property!=null && _bs.m_61143_(_property)!=null)
                            try {
-                              _bs = _bs.m_61124_(_property, entry.getValue());
+                              _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                            }
                            catch(Exception e) {}
                      }
@@ -371,7 +371,7 @@ public class LightblueDoor2SponsoredOnBlockRightClickedProcedure {
                         Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                         if(_property!=null && _bs.m_61143_(_property)!=null)
                            try {
-                              _bs = _bs.m_61124_(_property, entry.getValue());
+                              _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                            }
                            catch(Exception e) {}
                      }
@@ -420,7 +420,7 @@ public class LightblueDoor2SponsoredOnBlockRightClickedProcedure {
                   Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                   if(_property!=null && _bs.m_61143_(_property)!=null)
                      try {
-                        _bs = _bs.m_61124_(_property, entry.getValue());
+                        _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                      }
                      catch(Exception e) {}
                }
@@ -451,7 +451,7 @@ public class LightblueDoor2SponsoredOnBlockRightClickedProcedure {
                   Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                   if(_property!=null && _bs.m_61143_(_property)!=null)
                      try {
-                        _bs = _bs.m_61124_(_property, entry.getValue());
+                        _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                      }
                      catch(Exception e) {}
                }
@@ -486,7 +486,7 @@ public class LightblueDoor2SponsoredOnBlockRightClickedProcedure {
                         Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                         if(_property!=null && _bs.m_61143_(_property)!=null)
                            try {
-                              _bs = _bs.m_61124_(_property, entry.getValue());
+                              _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                            }
                            catch(Exception e) {}
                      }
@@ -516,7 +516,7 @@ public class LightblueDoor2SponsoredOnBlockRightClickedProcedure {
                         Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                         if(_property!=null && _bs.m_61143_(_property)!=null)
                            try {
-                              _bs = _bs.m_61124_(_property, entry.getValue());
+                              _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                            }
                            catch(Exception e) {}
                      }
@@ -549,7 +549,7 @@ public class LightblueDoor2SponsoredOnBlockRightClickedProcedure {
                         Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                         if(_property!=null && _bs.m_61143_(_property)!=null)
                            try {
-                              _bs = _bs.m_61124_(_property, entry.getValue());
+                              _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                            }
                            catch(Exception e) {}
                      }
@@ -579,7 +579,7 @@ public class LightblueDoor2SponsoredOnBlockRightClickedProcedure {
                         Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                         if(_property!=null && _bs.m_61143_(_property)!=null)
                            try {
-                              _bs = _bs.m_61124_(_property, entry.getValue());
+                              _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                            }
                            catch(Exception e) {}
                      }
@@ -614,7 +614,7 @@ public class LightblueDoor2SponsoredOnBlockRightClickedProcedure {
                         Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                         if(_property!=null && _bs.m_61143_(_property)!=null)
                            try {
-                              _bs = _bs.m_61124_(_property, entry.getValue());
+                              _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                            }
                            catch(Exception e) {}
                      }
@@ -644,7 +644,7 @@ public class LightblueDoor2SponsoredOnBlockRightClickedProcedure {
                         Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                         if(_property!=null && _bs.m_61143_(_property)!=null)
                            try {
-                              _bs = _bs.m_61124_(_property, entry.getValue());
+                              _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                            }
                            catch(Exception e) {}
                      }
@@ -677,7 +677,7 @@ public class LightblueDoor2SponsoredOnBlockRightClickedProcedure {
                         Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                         if(_property!=null && _bs.m_61143_(_property)!=null)
                            try {
-                              _bs = _bs.m_61124_(_property, entry.getValue());
+                              _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                            }
                            catch(Exception e) {}
                      }
@@ -707,7 +707,7 @@ public class LightblueDoor2SponsoredOnBlockRightClickedProcedure {
                         Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                         if(_property!=null && _bs.m_61143_(_property)!=null)
                            try {
-                              _bs = _bs.m_61124_(_property, entry.getValue());
+                              _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                            }
                            catch(Exception e) {}
                      }
@@ -751,7 +751,7 @@ public class LightblueDoor2SponsoredOnBlockRightClickedProcedure {
                   Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                   if(_property!=null && _bs.m_61143_(_property)!=null)
                      try {
-                        _bs = _bs.m_61124_(_property, entry.getValue());
+                        _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                      }
                      catch(Exception e) {}
                }
@@ -782,7 +782,7 @@ public class LightblueDoor2SponsoredOnBlockRightClickedProcedure {
                   Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                   if(_property!=null && _bs.m_61143_(_property)!=null)
                      try {
-                        _bs = _bs.m_61124_(_property, entry.getValue());
+                        _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                      }
                      catch(Exception e) {}
                }
@@ -816,7 +816,7 @@ public class LightblueDoor2SponsoredOnBlockRightClickedProcedure {
                         Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                         if(_property!=null && _bs.m_61143_(_property)!=null)
                            try {
-                              _bs = _bs.m_61124_(_property, entry.getValue());
+                              _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                            }
                            catch(Exception e) {}
                      }
@@ -846,7 +846,7 @@ public class LightblueDoor2SponsoredOnBlockRightClickedProcedure {
                         Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                         if(_property!=null && _bs.m_61143_(_property)!=null)
                            try {
-                              _bs = _bs.m_61124_(_property, entry.getValue());
+                              _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                            }
                            catch(Exception e) {}
                      }
@@ -879,7 +879,7 @@ public class LightblueDoor2SponsoredOnBlockRightClickedProcedure {
                         Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                         if(_property!=null && _bs.m_61143_(_property)!=null)
                            try {
-                              _bs = _bs.m_61124_(_property, entry.getValue());
+                              _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                            }
                            catch(Exception e) {}
                      }
@@ -909,7 +909,7 @@ public class LightblueDoor2SponsoredOnBlockRightClickedProcedure {
                         Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                         if(_property!=null && _bs.m_61143_(_property)!=null)
                            try {
-                              _bs = _bs.m_61124_(_property, entry.getValue());
+                              _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                            }
                            catch(Exception e) {}
                      }
@@ -944,7 +944,7 @@ public class LightblueDoor2SponsoredOnBlockRightClickedProcedure {
                         Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                         if(_property!=null && _bs.m_61143_(_property)!=null)
                            try {
-                              _bs = _bs.m_61124_(_property, entry.getValue());
+                              _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                            }
                            catch(Exception e) {}
                      }
@@ -974,7 +974,7 @@ public class LightblueDoor2SponsoredOnBlockRightClickedProcedure {
                         Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                         if(_property!=null && _bs.m_61143_(_property)!=null)
                            try {
-                              _bs = _bs.m_61124_(_property, entry.getValue());
+                              _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                            }
                            catch(Exception e) {}
                      }
@@ -1007,7 +1007,7 @@ public class LightblueDoor2SponsoredOnBlockRightClickedProcedure {
                         Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                         if(_property!=null && _bs.m_61143_(_property)!=null)
                            try {
-                              _bs = _bs.m_61124_(_property, entry.getValue());
+                              _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                            }
                            catch(Exception e) {}
                      }
@@ -1037,7 +1037,7 @@ public class LightblueDoor2SponsoredOnBlockRightClickedProcedure {
                         Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                         if(_property!=null && _bs.m_61143_(_property)!=null)
                            try {
-                              _bs = _bs.m_61124_(_property, entry.getValue());
+                              _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
                            }
                            catch(Exception e) {}
                      }

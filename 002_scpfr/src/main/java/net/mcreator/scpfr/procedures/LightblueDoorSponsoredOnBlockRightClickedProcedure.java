@@ -61,7 +61,7 @@ public class LightblueDoorSponsoredOnBlockRightClickedProcedure {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bs.m_61143_(property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(property, (Comparable<?>) entry.getValue());
+								_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -99,7 +99,7 @@ public class LightblueDoorSponsoredOnBlockRightClickedProcedure {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bs.m_61143_(property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(property, (Comparable<?>) entry.getValue());
+								_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -138,7 +138,7 @@ public class LightblueDoorSponsoredOnBlockRightClickedProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = (BlockState) _bs.m_61124_(property, (Comparable<?>) entry.getValue());
+										_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -169,7 +169,7 @@ public class LightblueDoorSponsoredOnBlockRightClickedProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = (BlockState) _bs.m_61124_(property, (Comparable<?>) entry.getValue());
+										_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -201,7 +201,7 @@ public class LightblueDoorSponsoredOnBlockRightClickedProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = (BlockState) _bs.m_61124_(property, (Comparable<?>) entry.getValue());
+										_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -230,7 +230,7 @@ public class LightblueDoorSponsoredOnBlockRightClickedProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = (BlockState) _bs.m_61124_(property, (Comparable<?>) entry.getValue());
+										_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -267,7 +267,7 @@ public class LightblueDoorSponsoredOnBlockRightClickedProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = (BlockState) _bs.m_61124_(property, (Comparable<?>) entry.getValue());
+										_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -296,7 +296,7 @@ public class LightblueDoorSponsoredOnBlockRightClickedProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = (BlockState) _bs.m_61124_(property, (Comparable<?>) entry.getValue());
+										_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -328,7 +328,7 @@ public class LightblueDoorSponsoredOnBlockRightClickedProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = (BlockState) _bs.m_61124_(property, (Comparable<?>) entry.getValue());
+										_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -357,7 +357,7 @@ public class LightblueDoorSponsoredOnBlockRightClickedProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = (BlockState) _bs.m_61124_(property, (Comparable<?>) entry.getValue());
+										_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -412,7 +412,7 @@ public class LightblueDoorSponsoredOnBlockRightClickedProcedure {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bs.m_61143_(property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(property, (Comparable<?>) entry.getValue());
+								_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -442,7 +442,7 @@ public class LightblueDoorSponsoredOnBlockRightClickedProcedure {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bs.m_61143_(property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(property, (Comparable<?>) entry.getValue());
+								_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -476,7 +476,7 @@ public class LightblueDoorSponsoredOnBlockRightClickedProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = (BlockState) _bs.m_61124_(property, (Comparable<?>) entry.getValue());
+										_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -505,7 +505,7 @@ public class LightblueDoorSponsoredOnBlockRightClickedProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = (BlockState) _bs.m_61124_(property, (Comparable<?>) entry.getValue());
+										_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -536,7 +536,7 @@ public class LightblueDoorSponsoredOnBlockRightClickedProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = (BlockState) _bs.m_61124_(property, (Comparable<?>) entry.getValue());
+										_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -565,7 +565,7 @@ public class LightblueDoorSponsoredOnBlockRightClickedProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = (BlockState) _bs.m_61124_(property, (Comparable<?>) entry.getValue());
+										_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -600,7 +600,7 @@ public class LightblueDoorSponsoredOnBlockRightClickedProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = (BlockState) _bs.m_61124_(property, (Comparable<?>) entry.getValue());
+										_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -629,7 +629,7 @@ public class LightblueDoorSponsoredOnBlockRightClickedProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = (BlockState) _bs.m_61124_(property, (Comparable<?>) entry.getValue());
+										_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -660,7 +660,7 @@ public class LightblueDoorSponsoredOnBlockRightClickedProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = (BlockState) _bs.m_61124_(property, (Comparable<?>) entry.getValue());
+										_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -689,7 +689,7 @@ public class LightblueDoorSponsoredOnBlockRightClickedProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = (BlockState) _bs.m_61124_(property, (Comparable<?>) entry.getValue());
+										_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -737,7 +737,7 @@ public class LightblueDoorSponsoredOnBlockRightClickedProcedure {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bs.m_61143_(property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(property, (Comparable<?>) entry.getValue());
+								_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -766,7 +766,7 @@ public class LightblueDoorSponsoredOnBlockRightClickedProcedure {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bs.m_61143_(property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(property, (Comparable<?>) entry.getValue());
+								_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -799,7 +799,7 @@ public class LightblueDoorSponsoredOnBlockRightClickedProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = (BlockState) _bs.m_61124_(property, (Comparable<?>) entry.getValue());
+										_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -828,7 +828,7 @@ public class LightblueDoorSponsoredOnBlockRightClickedProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = (BlockState) _bs.m_61124_(property, (Comparable<?>) entry.getValue());
+										_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -859,7 +859,7 @@ public class LightblueDoorSponsoredOnBlockRightClickedProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = (BlockState) _bs.m_61124_(property, (Comparable<?>) entry.getValue());
+										_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -888,7 +888,7 @@ public class LightblueDoorSponsoredOnBlockRightClickedProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = (BlockState) _bs.m_61124_(property, (Comparable<?>) entry.getValue());
+										_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -922,7 +922,7 @@ public class LightblueDoorSponsoredOnBlockRightClickedProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = (BlockState) _bs.m_61124_(property, (Comparable<?>) entry.getValue());
+										_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -951,7 +951,7 @@ public class LightblueDoorSponsoredOnBlockRightClickedProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = (BlockState) _bs.m_61124_(property, (Comparable<?>) entry.getValue());
+										_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -982,7 +982,7 @@ public class LightblueDoorSponsoredOnBlockRightClickedProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = (BlockState) _bs.m_61124_(property, (Comparable<?>) entry.getValue());
+										_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -1011,7 +1011,7 @@ public class LightblueDoorSponsoredOnBlockRightClickedProcedure {
 								Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (property != null && _bs.m_61143_(property) != null)
 									try {
-										_bs = (BlockState) _bs.m_61124_(property, (Comparable<?>) entry.getValue());
+										_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}

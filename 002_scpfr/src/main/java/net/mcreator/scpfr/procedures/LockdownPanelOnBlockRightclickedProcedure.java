@@ -95,7 +95,7 @@ public class LockdownPanelOnBlockRightclickedProcedure {
 					// property rejects is dropped by the empty catch, and the new block's default
 					// stays. Properties the new block lacks are skipped.
 					for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -141,7 +141,7 @@ public class LockdownPanelOnBlockRightclickedProcedure {
 					BlockState _bs = ScpfrModBlocks.LOCKDOWN_PANEL_ACTIVATED.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -234,7 +234,7 @@ public class LockdownPanelOnBlockRightclickedProcedure {
 									BlockState _bs = ScpfrModBlocks.CLOSING_LOCKED_KEYCARD_READER.get().m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-										Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 										if (_property != null && _bs.m_61143_(_property) != null)
 											try {
 												_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -272,7 +272,7 @@ public class LockdownPanelOnBlockRightclickedProcedure {
 									BlockState _bs = ScpfrModBlocks.CLOSING_LOCKED_KEYCARD_READER_D.get().m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-										Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 										if (_property != null && _bs.m_61143_(_property) != null)
 											try {
 												_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -327,7 +327,7 @@ public class LockdownPanelOnBlockRightclickedProcedure {
 									BlockState _bs = ScpfrModBlocks.CLOSING_LOCKED_HAND_SCANNER.get().m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-										Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 										if (_property != null && _bs.m_61143_(_property) != null)
 											try {
 												_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -364,7 +364,7 @@ public class LockdownPanelOnBlockRightclickedProcedure {
 									BlockState _bs = ScpfrModBlocks.CLOSING_LOCKED_HAND_SCANNER_D.get().m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-										Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 										if (_property != null && _bs.m_61143_(_property) != null)
 											try {
 												_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -415,7 +415,7 @@ public class LockdownPanelOnBlockRightclickedProcedure {
 									BlockState _bs = ScpfrModBlocks.CLOSING_LOCKED_ID_CARD_READER.get().m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-										Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 										if (_property != null && _bs.m_61143_(_property) != null)
 											try {
 												_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -450,7 +450,7 @@ public class LockdownPanelOnBlockRightclickedProcedure {
 									BlockState _bs = ScpfrModBlocks.CLOSING_LOCKED_ID_CARD_READER_D.get().m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-										Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 										if (_property != null && _bs.m_61143_(_property) != null)
 											try {
 												_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -501,7 +501,7 @@ public class LockdownPanelOnBlockRightclickedProcedure {
 									BlockState _bs = ScpfrModBlocks.CLOSING_LOCKED_PASSWORD_READER.get().m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-										Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 										if (_property != null && _bs.m_61143_(_property) != null)
 											try {
 												_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -536,7 +536,7 @@ public class LockdownPanelOnBlockRightclickedProcedure {
 									BlockState _bs = ScpfrModBlocks.CLOSING_LOCKED_PASSWORD_READER_D.get().m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-										Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 										if (_property != null && _bs.m_61143_(_property) != null)
 											try {
 												_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -587,7 +587,7 @@ public class LockdownPanelOnBlockRightclickedProcedure {
 									BlockState _bs = ScpfrModBlocks.CLOSING_LOCKED_LCZ_BUTTON.get().m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-										Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 										if (_property != null && _bs.m_61143_(_property) != null)
 											try {
 												_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -622,7 +622,7 @@ public class LockdownPanelOnBlockRightclickedProcedure {
 									BlockState _bs = ScpfrModBlocks.CLOSING_LOCKED_LCZ_BUTTON_D.get().m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-										Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 										if (_property != null && _bs.m_61143_(_property) != null)
 											try {
 												_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -675,7 +675,7 @@ public class LockdownPanelOnBlockRightclickedProcedure {
 									BlockState _bs = ScpfrModBlocks.CLOSING_LOCKED_LCZ_BUTTON_SHORT.get().m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-										Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 										if (_property != null && _bs.m_61143_(_property) != null)
 											try {
 												_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -710,7 +710,7 @@ public class LockdownPanelOnBlockRightclickedProcedure {
 									BlockState _bs = ScpfrModBlocks.CLOSING_LOCKED_LCZ_BUTTON_SHORT_D.get().m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-										Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 										if (_property != null && _bs.m_61143_(_property) != null)
 											try {
 												_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -761,7 +761,7 @@ public class LockdownPanelOnBlockRightclickedProcedure {
 									BlockState _bs = ScpfrModBlocks.CLOSING_LOCKED_HCZ_BUTTON.get().m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-										Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 										if (_property != null && _bs.m_61143_(_property) != null)
 											try {
 												_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -796,7 +796,7 @@ public class LockdownPanelOnBlockRightclickedProcedure {
 									BlockState _bs = ScpfrModBlocks.CLOSING_LOCKED_HCZ_BUTTON_D.get().m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-										Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 										if (_property != null && _bs.m_61143_(_property) != null)
 											try {
 												_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -849,7 +849,7 @@ public class LockdownPanelOnBlockRightclickedProcedure {
 								BlockState _bs = ScpfrModBlocks.LOCKED_ELEVATOR_BUTTON.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_property != null && _bs.m_61143_(_property) != null)
 										try {
 											_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -900,7 +900,7 @@ public class LockdownPanelOnBlockRightclickedProcedure {
 								BlockState _bs = ScpfrModBlocks.LOCKED_ELEVATOR_BUTTON_2.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_property != null && _bs.m_61143_(_property) != null)
 										try {
 											_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -951,7 +951,7 @@ public class LockdownPanelOnBlockRightclickedProcedure {
 								BlockState _bs = ScpfrModBlocks.LOCKED_ELEVATOR_BUTTON_D.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_property != null && _bs.m_61143_(_property) != null)
 										try {
 											_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1002,7 +1002,7 @@ public class LockdownPanelOnBlockRightclickedProcedure {
 								BlockState _bs = ScpfrModBlocks.LOCKED_ELEVATOR_BUTTON_2_D.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_property != null && _bs.m_61143_(_property) != null)
 										try {
 											_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1049,7 +1049,7 @@ public class LockdownPanelOnBlockRightclickedProcedure {
 								BlockState _bs = ScpfrModBlocks.LOCKED_CALLED_ELEVATOR_BUTTON.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_property != null && _bs.m_61143_(_property) != null)
 										try {
 											_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1095,7 +1095,7 @@ public class LockdownPanelOnBlockRightclickedProcedure {
 								BlockState _bs = ScpfrModBlocks.LOCKED_CALLED_ELEVATOR_BUTTON_2.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_property != null && _bs.m_61143_(_property) != null)
 										try {
 											_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1142,7 +1142,7 @@ public class LockdownPanelOnBlockRightclickedProcedure {
 								BlockState _bs = ScpfrModBlocks.LOCKED_BUTTON_CB.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_property != null && _bs.m_61143_(_property) != null)
 										try {
 											_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1188,7 +1188,7 @@ public class LockdownPanelOnBlockRightclickedProcedure {
 								BlockState _bs = ScpfrModBlocks.LOCKED_ELEVATOR_BUTTON_CB.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_property != null && _bs.m_61143_(_property) != null)
 										try {
 											_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1236,7 +1236,7 @@ public class LockdownPanelOnBlockRightclickedProcedure {
 								BlockState _bs = ScpfrModBlocks.LOCKED_HAND_SCANNER_CB.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_property != null && _bs.m_61143_(_property) != null)
 										try {
 											_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1282,7 +1282,7 @@ public class LockdownPanelOnBlockRightclickedProcedure {
 								BlockState _bs = ScpfrModBlocks.LOCKED_PASSWORD_READER_CB.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_property != null && _bs.m_61143_(_property) != null)
 										try {
 											_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1328,7 +1328,7 @@ public class LockdownPanelOnBlockRightclickedProcedure {
 								BlockState _bs = ScpfrModBlocks.LOCKED_KEYCARD_READER_CB.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_property != null && _bs.m_61143_(_property) != null)
 										try {
 											_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1375,7 +1375,7 @@ public class LockdownPanelOnBlockRightclickedProcedure {
 								BlockState _bs = ScpfrModBlocks.INTERACTION_COMPUTER_ERROR.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_property != null && _bs.m_61143_(_property) != null)
 										try {
 											_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1430,7 +1430,7 @@ public class LockdownPanelOnBlockRightclickedProcedure {
 								BlockState _bs = ScpfrModBlocks.LOCKED_CONTROL_PANEL.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_property != null && _bs.m_61143_(_property) != null)
 										try {
 											_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -1485,7 +1485,7 @@ public class LockdownPanelOnBlockRightclickedProcedure {
 								BlockState _bs = ScpfrModBlocks.LOCKED_CONTROL_PANEL_KEYS.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_property != null && _bs.m_61143_(_property) != null)
 										try {
 											_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());

@@ -72,7 +72,7 @@ public class OpenedNewHCZBlastDoorUpdateTickProcedure {
 							Property _property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bso.m_61143_(_property) != null)
 								try {
-									_bso = (BlockState) _bso.m_61124_(_property, entry.getValue());
+									_bso = (BlockState) _bso.m_61124_(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -140,7 +140,7 @@ public class OpenedNewHCZBlastDoorUpdateTickProcedure {
 							Property _property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bso.m_61143_(_property) != null)
 								try {
-									_bso = (BlockState) _bso.m_61124_(_property, entry.getValue());
+									_bso = (BlockState) _bso.m_61124_(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -234,7 +234,7 @@ public class OpenedNewHCZBlastDoorUpdateTickProcedure {
 								Property _property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bso.m_61143_(_property) != null)
 									try {
-										_bso = (BlockState) _bso.m_61124_(_property, entry.getValue());
+										_bso = (BlockState) _bso.m_61124_(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -273,7 +273,7 @@ public class OpenedNewHCZBlastDoorUpdateTickProcedure {
 								Property _property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bso.m_61143_(_property) != null)
 									try {
-										_bso = (BlockState) _bso.m_61124_(_property, entry.getValue());
+										_bso = (BlockState) _bso.m_61124_(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -339,7 +339,7 @@ public class OpenedNewHCZBlastDoorUpdateTickProcedure {
 								Property _property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bso.m_61143_(_property) != null)
 									try {
-										_bso = (BlockState) _bso.m_61124_(_property, entry.getValue());
+										_bso = (BlockState) _bso.m_61124_(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -378,7 +378,7 @@ public class OpenedNewHCZBlastDoorUpdateTickProcedure {
 								Property _property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bso.m_61143_(_property) != null)
 									try {
-										_bso = (BlockState) _bso.m_61124_(_property, entry.getValue());
+										_bso = (BlockState) _bso.m_61124_(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -439,7 +439,7 @@ public class OpenedNewHCZBlastDoorUpdateTickProcedure {
 								Property _property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bso.m_61143_(_property) != null)
 									try {
-										_bso = (BlockState) _bso.m_61124_(_property, entry.getValue());
+										_bso = (BlockState) _bso.m_61124_(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -478,7 +478,7 @@ public class OpenedNewHCZBlastDoorUpdateTickProcedure {
 								Property _property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bso.m_61143_(_property) != null)
 									try {
-										_bso = (BlockState) _bso.m_61124_(_property, entry.getValue());
+										_bso = (BlockState) _bso.m_61124_(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -539,7 +539,7 @@ public class OpenedNewHCZBlastDoorUpdateTickProcedure {
 								Property _property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bso.m_61143_(_property) != null)
 									try {
-										_bso = (BlockState) _bso.m_61124_(_property, entry.getValue());
+										_bso = (BlockState) _bso.m_61124_(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -578,7 +578,7 @@ public class OpenedNewHCZBlastDoorUpdateTickProcedure {
 								Property _property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bso.m_61143_(_property) != null)
 									try {
-										_bso = (BlockState) _bso.m_61124_(_property, entry.getValue());
+										_bso = (BlockState) _bso.m_61124_(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}

@@ -2043,7 +2043,7 @@ public class PasswordReaderCBOnBlockRightclickedProcedure {
 		// A full axis maps the same way, with Y giving UP. That matches none of the four
 		// horizontal checks in the handler.
 		if (blockState.m_61138_(BlockStateProperties.f_61364_))
-			return (blockState.m_61143_(BlockStateProperties.f_61364_) instanceof Direction.Axis _axis) ? Direction.m_122387_(_axis, Direction.AxisDirection.POSITIVE) : Direction.UP;
+			return ((Object) blockState.m_61143_(BlockStateProperties.f_61364_) instanceof Direction.Axis _axis) ? Direction.m_122387_(_axis, Direction.AxisDirection.POSITIVE) : Direction.UP;
 		// A block with no direction or axis property counts as NORTH, so it takes the NORTH
 		// offsets.
 		return Direction.NORTH;

@@ -92,7 +92,7 @@ public class PoweredKeycardReaderCBOnBlockRightclickedProcedure {
 								// The exception is swallowed, so that property stays at the new
 								// block's default.
 								try {
-									_newState = (BlockState) _newState.m_61124_(_property, _entry.getValue());
+									_newState = (BlockState) _newState.m_61124_(_property, (Comparable) _entry.getValue());
 								} catch (Exception e) {
 								}
 							}
@@ -137,7 +137,7 @@ public class PoweredKeycardReaderCBOnBlockRightclickedProcedure {
 								Property _property = _newState.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 								if (_property != null && _newState.m_61143_(_property) != null) {
 									try {
-										_newState = (BlockState) _newState.m_61124_(_property, _entry.getValue());
+										_newState = (BlockState) _newState.m_61124_(_property, (Comparable) _entry.getValue());
 									} catch (Exception e) {
 									}
 								}
@@ -171,7 +171,7 @@ public class PoweredKeycardReaderCBOnBlockRightclickedProcedure {
 							Property _property = _newState.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 							if (_property != null && _newState.m_61143_(_property) != null) {
 								try {
-									_newState = (BlockState) _newState.m_61124_(_property, _entry.getValue());
+									_newState = (BlockState) _newState.m_61124_(_property, (Comparable) _entry.getValue());
 								} catch (Exception e) {
 								}
 							}
@@ -205,7 +205,7 @@ public class PoweredKeycardReaderCBOnBlockRightclickedProcedure {
 								Property _property = _newState.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 								if (_property != null && _newState.m_61143_(_property) != null) {
 									try {
-										_newState = (BlockState) _newState.m_61124_(_property, _entry.getValue());
+										_newState = (BlockState) _newState.m_61124_(_property, (Comparable) _entry.getValue());
 									} catch (Exception e) {
 									}
 								}
@@ -250,7 +250,7 @@ public class PoweredKeycardReaderCBOnBlockRightclickedProcedure {
 								Property _property = _newState.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 								if (_property != null && _newState.m_61143_(_property) != null) {
 									try {
-										_newState = (BlockState) _newState.m_61124_(_property, _entry.getValue());
+										_newState = (BlockState) _newState.m_61124_(_property, (Comparable) _entry.getValue());
 									} catch (Exception e) {
 									}
 								}
@@ -283,7 +283,7 @@ public class PoweredKeycardReaderCBOnBlockRightclickedProcedure {
 									Property _property = _newState.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 									if (_property != null && _newState.m_61143_(_property) != null) {
 										try {
-											_newState = (BlockState) _newState.m_61124_(_property, _entry.getValue());
+											_newState = (BlockState) _newState.m_61124_(_property, (Comparable) _entry.getValue());
 										} catch (Exception e) {
 										}
 									}
@@ -318,7 +318,7 @@ public class PoweredKeycardReaderCBOnBlockRightclickedProcedure {
 								Property _property = _newState.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 								if (_property != null && _newState.m_61143_(_property) != null) {
 									try {
-										_newState = (BlockState) _newState.m_61124_(_property, _entry.getValue());
+										_newState = (BlockState) _newState.m_61124_(_property, (Comparable) _entry.getValue());
 									} catch (Exception e) {
 									}
 								}
@@ -351,7 +351,7 @@ public class PoweredKeycardReaderCBOnBlockRightclickedProcedure {
 									Property _property = _newState.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 									if (_property != null && _newState.m_61143_(_property) != null) {
 										try {
-											_newState = (BlockState) _newState.m_61124_(_property, _entry.getValue());
+											_newState = (BlockState) _newState.m_61124_(_property, (Comparable) _entry.getValue());
 										} catch (Exception e) {
 										}
 									}
@@ -389,7 +389,7 @@ public class PoweredKeycardReaderCBOnBlockRightclickedProcedure {
 								Property _property = _newState.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 								if (_property != null && _newState.m_61143_(_property) != null) {
 									try {
-										_newState = (BlockState) _newState.m_61124_(_property, _entry.getValue());
+										_newState = (BlockState) _newState.m_61124_(_property, (Comparable) _entry.getValue());
 									} catch (Exception e) {
 									}
 								}
@@ -421,7 +421,7 @@ public class PoweredKeycardReaderCBOnBlockRightclickedProcedure {
 									Property _property = _newState.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 									if (_property != null && _newState.m_61143_(_property) != null) {
 										try {
-											_newState = (BlockState) _newState.m_61124_(_property, _entry.getValue());
+											_newState = (BlockState) _newState.m_61124_(_property, (Comparable) _entry.getValue());
 										} catch (Exception e) {
 										}
 									}
@@ -455,7 +455,7 @@ public class PoweredKeycardReaderCBOnBlockRightclickedProcedure {
 								Property _property = _newState.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 								if (_property != null && _newState.m_61143_(_property) != null) {
 									try {
-										_newState = (BlockState) _newState.m_61124_(_property, _entry.getValue());
+										_newState = (BlockState) _newState.m_61124_(_property, (Comparable) _entry.getValue());
 									} catch (Exception e) {
 									}
 								}
@@ -487,7 +487,7 @@ public class PoweredKeycardReaderCBOnBlockRightclickedProcedure {
 									Property _property = _newState.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 									if (_property != null && _newState.m_61143_(_property) != null) {
 										try {
-											_newState = (BlockState) _newState.m_61124_(_property, _entry.getValue());
+											_newState = (BlockState) _newState.m_61124_(_property, (Comparable) _entry.getValue());
 										} catch (Exception e) {
 										}
 									}
@@ -525,7 +525,7 @@ public class PoweredKeycardReaderCBOnBlockRightclickedProcedure {
 								Property _property = _newState.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 								if (_property != null && _newState.m_61143_(_property) != null) {
 									try {
-										_newState = (BlockState) _newState.m_61124_(_property, _entry.getValue());
+										_newState = (BlockState) _newState.m_61124_(_property, (Comparable) _entry.getValue());
 									} catch (Exception e) {
 									}
 								}
@@ -557,7 +557,7 @@ public class PoweredKeycardReaderCBOnBlockRightclickedProcedure {
 									Property _property = _newState.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 									if (_property != null && _newState.m_61143_(_property) != null) {
 										try {
-											_newState = (BlockState) _newState.m_61124_(_property, _entry.getValue());
+											_newState = (BlockState) _newState.m_61124_(_property, (Comparable) _entry.getValue());
 										} catch (Exception e) {
 										}
 									}
@@ -591,7 +591,7 @@ public class PoweredKeycardReaderCBOnBlockRightclickedProcedure {
 								Property _property = _newState.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 								if (_property != null && _newState.m_61143_(_property) != null) {
 									try {
-										_newState = (BlockState) _newState.m_61124_(_property, _entry.getValue());
+										_newState = (BlockState) _newState.m_61124_(_property, (Comparable) _entry.getValue());
 									} catch (Exception e) {
 									}
 								}
@@ -623,7 +623,7 @@ public class PoweredKeycardReaderCBOnBlockRightclickedProcedure {
 									Property _property = _newState.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 									if (_property != null && _newState.m_61143_(_property) != null) {
 										try {
-											_newState = (BlockState) _newState.m_61124_(_property, _entry.getValue());
+											_newState = (BlockState) _newState.m_61124_(_property, (Comparable) _entry.getValue());
 										} catch (Exception e) {
 										}
 									}
@@ -662,7 +662,7 @@ public class PoweredKeycardReaderCBOnBlockRightclickedProcedure {
 								Property _property = _newState.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 								if (_property != null && _newState.m_61143_(_property) != null) {
 									try {
-										_newState = (BlockState) _newState.m_61124_(_property, _entry.getValue());
+										_newState = (BlockState) _newState.m_61124_(_property, (Comparable) _entry.getValue());
 									} catch (Exception e) {
 									}
 								}
@@ -694,7 +694,7 @@ public class PoweredKeycardReaderCBOnBlockRightclickedProcedure {
 									Property _property = _newState.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 									if (_property != null && _newState.m_61143_(_property) != null) {
 										try {
-											_newState = (BlockState) _newState.m_61124_(_property, _entry.getValue());
+											_newState = (BlockState) _newState.m_61124_(_property, (Comparable) _entry.getValue());
 										} catch (Exception e) {
 										}
 									}
@@ -728,7 +728,7 @@ public class PoweredKeycardReaderCBOnBlockRightclickedProcedure {
 								Property _property = _newState.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 								if (_property != null && _newState.m_61143_(_property) != null) {
 									try {
-										_newState = (BlockState) _newState.m_61124_(_property, _entry.getValue());
+										_newState = (BlockState) _newState.m_61124_(_property, (Comparable) _entry.getValue());
 									} catch (Exception e) {
 									}
 								}
@@ -760,7 +760,7 @@ public class PoweredKeycardReaderCBOnBlockRightclickedProcedure {
 									Property _property = _newState.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 									if (_property != null && _newState.m_61143_(_property) != null) {
 										try {
-											_newState = (BlockState) _newState.m_61124_(_property, _entry.getValue());
+											_newState = (BlockState) _newState.m_61124_(_property, (Comparable) _entry.getValue());
 										} catch (Exception e) {
 										}
 									}
@@ -804,7 +804,7 @@ public class PoweredKeycardReaderCBOnBlockRightclickedProcedure {
 								Property _property = _newState.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 								if (_property != null && _newState.m_61143_(_property) != null) {
 									try {
-										_newState = (BlockState) _newState.m_61124_(_property, _entry.getValue());
+										_newState = (BlockState) _newState.m_61124_(_property, (Comparable) _entry.getValue());
 									} catch (Exception e) {
 									}
 								}
@@ -836,7 +836,7 @@ public class PoweredKeycardReaderCBOnBlockRightclickedProcedure {
 									Property _property = _newState.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 									if (_property != null && _newState.m_61143_(_property) != null) {
 										try {
-											_newState = (BlockState) _newState.m_61124_(_property, _entry.getValue());
+											_newState = (BlockState) _newState.m_61124_(_property, (Comparable) _entry.getValue());
 										} catch (Exception e) {
 										}
 									}
@@ -870,7 +870,7 @@ public class PoweredKeycardReaderCBOnBlockRightclickedProcedure {
 								Property _property = _newState.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 								if (_property != null && _newState.m_61143_(_property) != null) {
 									try {
-										_newState = (BlockState) _newState.m_61124_(_property, _entry.getValue());
+										_newState = (BlockState) _newState.m_61124_(_property, (Comparable) _entry.getValue());
 									} catch (Exception e) {
 									}
 								}
@@ -902,7 +902,7 @@ public class PoweredKeycardReaderCBOnBlockRightclickedProcedure {
 									Property _property = _newState.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 									if (_property != null && _newState.m_61143_(_property) != null) {
 										try {
-											_newState = (BlockState) _newState.m_61124_(_property, _entry.getValue());
+											_newState = (BlockState) _newState.m_61124_(_property, (Comparable) _entry.getValue());
 										} catch (Exception e) {
 										}
 									}
@@ -943,7 +943,7 @@ public class PoweredKeycardReaderCBOnBlockRightclickedProcedure {
 								Property _property = _newState.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 								if (_property != null && _newState.m_61143_(_property) != null) {
 									try {
-										_newState = (BlockState) _newState.m_61124_(_property, _entry.getValue());
+										_newState = (BlockState) _newState.m_61124_(_property, (Comparable) _entry.getValue());
 									} catch (Exception e) {
 									}
 								}
@@ -975,7 +975,7 @@ public class PoweredKeycardReaderCBOnBlockRightclickedProcedure {
 									Property _property = _newState.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 									if (_property != null && _newState.m_61143_(_property) != null) {
 										try {
-											_newState = (BlockState) _newState.m_61124_(_property, _entry.getValue());
+											_newState = (BlockState) _newState.m_61124_(_property, (Comparable) _entry.getValue());
 										} catch (Exception e) {
 										}
 									}
@@ -1009,7 +1009,7 @@ public class PoweredKeycardReaderCBOnBlockRightclickedProcedure {
 								Property _property = _newState.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 								if (_property != null && _newState.m_61143_(_property) != null) {
 									try {
-										_newState = (BlockState) _newState.m_61124_(_property, _entry.getValue());
+										_newState = (BlockState) _newState.m_61124_(_property, (Comparable) _entry.getValue());
 									} catch (Exception e) {
 									}
 								}
@@ -1041,7 +1041,7 @@ public class PoweredKeycardReaderCBOnBlockRightclickedProcedure {
 									Property _property = _newState.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 									if (_property != null && _newState.m_61143_(_property) != null) {
 										try {
-											_newState = (BlockState) _newState.m_61124_(_property, _entry.getValue());
+											_newState = (BlockState) _newState.m_61124_(_property, (Comparable) _entry.getValue());
 										} catch (Exception e) {
 										}
 									}
@@ -1081,7 +1081,7 @@ public class PoweredKeycardReaderCBOnBlockRightclickedProcedure {
 								Property _property = _newState.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 								if (_property != null && _newState.m_61143_(_property) != null) {
 									try {
-										_newState = (BlockState) _newState.m_61124_(_property, _entry.getValue());
+										_newState = (BlockState) _newState.m_61124_(_property, (Comparable) _entry.getValue());
 									} catch (Exception e) {
 									}
 								}
@@ -1113,7 +1113,7 @@ public class PoweredKeycardReaderCBOnBlockRightclickedProcedure {
 									Property _property = _newState.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 									if (_property != null && _newState.m_61143_(_property) != null) {
 										try {
-											_newState = (BlockState) _newState.m_61124_(_property, _entry.getValue());
+											_newState = (BlockState) _newState.m_61124_(_property, (Comparable) _entry.getValue());
 										} catch (Exception e) {
 										}
 									}
@@ -1147,7 +1147,7 @@ public class PoweredKeycardReaderCBOnBlockRightclickedProcedure {
 								Property _property = _newState.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 								if (_property != null && _newState.m_61143_(_property) != null) {
 									try {
-										_newState = (BlockState) _newState.m_61124_(_property, _entry.getValue());
+										_newState = (BlockState) _newState.m_61124_(_property, (Comparable) _entry.getValue());
 									} catch (Exception e) {
 									}
 								}
@@ -1179,7 +1179,7 @@ public class PoweredKeycardReaderCBOnBlockRightclickedProcedure {
 									Property _property = _newState.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 									if (_property != null && _newState.m_61143_(_property) != null) {
 										try {
-											_newState = (BlockState) _newState.m_61124_(_property, _entry.getValue());
+											_newState = (BlockState) _newState.m_61124_(_property, (Comparable) _entry.getValue());
 										} catch (Exception e) {
 										}
 									}
@@ -1219,7 +1219,7 @@ public class PoweredKeycardReaderCBOnBlockRightclickedProcedure {
 								Property _property = _newState.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 								if (_property != null && _newState.m_61143_(_property) != null) {
 									try {
-										_newState = (BlockState) _newState.m_61124_(_property, _entry.getValue());
+										_newState = (BlockState) _newState.m_61124_(_property, (Comparable) _entry.getValue());
 									} catch (Exception e) {
 									}
 								}
@@ -1251,7 +1251,7 @@ public class PoweredKeycardReaderCBOnBlockRightclickedProcedure {
 									Property _property = _newState.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 									if (_property != null && _newState.m_61143_(_property) != null) {
 										try {
-											_newState = (BlockState) _newState.m_61124_(_property, _entry.getValue());
+											_newState = (BlockState) _newState.m_61124_(_property, (Comparable) _entry.getValue());
 										} catch (Exception e) {
 										}
 									}
@@ -1285,7 +1285,7 @@ public class PoweredKeycardReaderCBOnBlockRightclickedProcedure {
 								Property _property = _newState.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 								if (_property != null && _newState.m_61143_(_property) != null) {
 									try {
-										_newState = (BlockState) _newState.m_61124_(_property, _entry.getValue());
+										_newState = (BlockState) _newState.m_61124_(_property, (Comparable) _entry.getValue());
 									} catch (Exception e) {
 									}
 								}
@@ -1317,7 +1317,7 @@ public class PoweredKeycardReaderCBOnBlockRightclickedProcedure {
 									Property _property = _newState.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 									if (_property != null && _newState.m_61143_(_property) != null) {
 										try {
-											_newState = (BlockState) _newState.m_61124_(_property, _entry.getValue());
+											_newState = (BlockState) _newState.m_61124_(_property, (Comparable) _entry.getValue());
 										} catch (Exception e) {
 										}
 									}
@@ -1361,7 +1361,7 @@ public class PoweredKeycardReaderCBOnBlockRightclickedProcedure {
 								Property _property = _newState.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 								if (_property != null && _newState.m_61143_(_property) != null) {
 									try {
-										_newState = (BlockState) _newState.m_61124_(_property, _entry.getValue());
+										_newState = (BlockState) _newState.m_61124_(_property, (Comparable) _entry.getValue());
 									} catch (Exception e) {
 									}
 								}
@@ -1393,7 +1393,7 @@ public class PoweredKeycardReaderCBOnBlockRightclickedProcedure {
 									Property _property = _newState.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 									if (_property != null && _newState.m_61143_(_property) != null) {
 										try {
-											_newState = (BlockState) _newState.m_61124_(_property, _entry.getValue());
+											_newState = (BlockState) _newState.m_61124_(_property, (Comparable) _entry.getValue());
 										} catch (Exception e) {
 										}
 									}
@@ -1427,7 +1427,7 @@ public class PoweredKeycardReaderCBOnBlockRightclickedProcedure {
 								Property _property = _newState.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 								if (_property != null && _newState.m_61143_(_property) != null) {
 									try {
-										_newState = (BlockState) _newState.m_61124_(_property, _entry.getValue());
+										_newState = (BlockState) _newState.m_61124_(_property, (Comparable) _entry.getValue());
 									} catch (Exception e) {
 									}
 								}
@@ -1459,7 +1459,7 @@ public class PoweredKeycardReaderCBOnBlockRightclickedProcedure {
 									Property _property = _newState.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 									if (_property != null && _newState.m_61143_(_property) != null) {
 										try {
-											_newState = (BlockState) _newState.m_61124_(_property, _entry.getValue());
+											_newState = (BlockState) _newState.m_61124_(_property, (Comparable) _entry.getValue());
 										} catch (Exception e) {
 										}
 									}
@@ -1500,7 +1500,7 @@ public class PoweredKeycardReaderCBOnBlockRightclickedProcedure {
 								Property _property = _newState.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 								if (_property != null && _newState.m_61143_(_property) != null) {
 									try {
-										_newState = (BlockState) _newState.m_61124_(_property, _entry.getValue());
+										_newState = (BlockState) _newState.m_61124_(_property, (Comparable) _entry.getValue());
 									} catch (Exception e) {
 									}
 								}
@@ -1532,7 +1532,7 @@ public class PoweredKeycardReaderCBOnBlockRightclickedProcedure {
 									Property _property = _newState.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 									if (_property != null && _newState.m_61143_(_property) != null) {
 										try {
-											_newState = (BlockState) _newState.m_61124_(_property, _entry.getValue());
+											_newState = (BlockState) _newState.m_61124_(_property, (Comparable) _entry.getValue());
 										} catch (Exception e) {
 										}
 									}
@@ -1566,7 +1566,7 @@ public class PoweredKeycardReaderCBOnBlockRightclickedProcedure {
 								Property _property = _newState.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 								if (_property != null && _newState.m_61143_(_property) != null) {
 									try {
-										_newState = (BlockState) _newState.m_61124_(_property, _entry.getValue());
+										_newState = (BlockState) _newState.m_61124_(_property, (Comparable) _entry.getValue());
 									} catch (Exception e) {
 									}
 								}
@@ -1598,7 +1598,7 @@ public class PoweredKeycardReaderCBOnBlockRightclickedProcedure {
 									Property _property = _newState.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 									if (_property != null && _newState.m_61143_(_property) != null) {
 										try {
-											_newState = (BlockState) _newState.m_61124_(_property, _entry.getValue());
+											_newState = (BlockState) _newState.m_61124_(_property, (Comparable) _entry.getValue());
 										} catch (Exception e) {
 										}
 									}
@@ -1638,7 +1638,7 @@ public class PoweredKeycardReaderCBOnBlockRightclickedProcedure {
 								Property _property = _newState.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 								if (_property != null && _newState.m_61143_(_property) != null) {
 									try {
-										_newState = (BlockState) _newState.m_61124_(_property, _entry.getValue());
+										_newState = (BlockState) _newState.m_61124_(_property, (Comparable) _entry.getValue());
 									} catch (Exception e) {
 									}
 								}
@@ -1670,7 +1670,7 @@ public class PoweredKeycardReaderCBOnBlockRightclickedProcedure {
 									Property _property = _newState.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 									if (_property != null && _newState.m_61143_(_property) != null) {
 										try {
-											_newState = (BlockState) _newState.m_61124_(_property, _entry.getValue());
+											_newState = (BlockState) _newState.m_61124_(_property, (Comparable) _entry.getValue());
 										} catch (Exception e) {
 										}
 									}
@@ -1704,7 +1704,7 @@ public class PoweredKeycardReaderCBOnBlockRightclickedProcedure {
 								Property _property = _newState.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 								if (_property != null && _newState.m_61143_(_property) != null) {
 									try {
-										_newState = (BlockState) _newState.m_61124_(_property, _entry.getValue());
+										_newState = (BlockState) _newState.m_61124_(_property, (Comparable) _entry.getValue());
 									} catch (Exception e) {
 									}
 								}
@@ -1736,7 +1736,7 @@ public class PoweredKeycardReaderCBOnBlockRightclickedProcedure {
 									Property _property = _newState.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 									if (_property != null && _newState.m_61143_(_property) != null) {
 										try {
-											_newState = (BlockState) _newState.m_61124_(_property, _entry.getValue());
+											_newState = (BlockState) _newState.m_61124_(_property, (Comparable) _entry.getValue());
 										} catch (Exception e) {
 										}
 									}
@@ -1776,7 +1776,7 @@ public class PoweredKeycardReaderCBOnBlockRightclickedProcedure {
 								Property _property = _newState.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 								if (_property != null && _newState.m_61143_(_property) != null) {
 									try {
-										_newState = (BlockState) _newState.m_61124_(_property, _entry.getValue());
+										_newState = (BlockState) _newState.m_61124_(_property, (Comparable) _entry.getValue());
 									} catch (Exception e) {
 									}
 								}
@@ -1808,7 +1808,7 @@ public class PoweredKeycardReaderCBOnBlockRightclickedProcedure {
 									Property _property = _newState.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 									if (_property != null && _newState.m_61143_(_property) != null) {
 										try {
-											_newState = (BlockState) _newState.m_61124_(_property, _entry.getValue());
+											_newState = (BlockState) _newState.m_61124_(_property, (Comparable) _entry.getValue());
 										} catch (Exception e) {
 										}
 									}
@@ -1842,7 +1842,7 @@ public class PoweredKeycardReaderCBOnBlockRightclickedProcedure {
 								Property _property = _newState.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 								if (_property != null && _newState.m_61143_(_property) != null) {
 									try {
-										_newState = (BlockState) _newState.m_61124_(_property, _entry.getValue());
+										_newState = (BlockState) _newState.m_61124_(_property, (Comparable) _entry.getValue());
 									} catch (Exception e) {
 									}
 								}
@@ -1874,7 +1874,7 @@ public class PoweredKeycardReaderCBOnBlockRightclickedProcedure {
 									Property _property = _newState.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 									if (_property != null && _newState.m_61143_(_property) != null) {
 										try {
-											_newState = (BlockState) _newState.m_61124_(_property, _entry.getValue());
+											_newState = (BlockState) _newState.m_61124_(_property, (Comparable) _entry.getValue());
 										} catch (Exception e) {
 										}
 									}

@@ -1,0 +1,13 @@
+package net.mcreator.scpfr.block.entity;
+
+import net.mcreator.scpfr.init.ScpfrModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CalledElevatorButton2BlockEntity extends BlockEntity {
+	public CalledElevatorButton2BlockEntity(BlockPos position, BlockState state) {
+		super(ScpfrModBlockEntities.CALLED_ELEVATOR_BUTTON_2.get(), position, state);
+	}
+}

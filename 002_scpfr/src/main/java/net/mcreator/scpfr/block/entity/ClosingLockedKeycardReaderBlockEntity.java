@@ -1,0 +1,13 @@
+package net.mcreator.scpfr.block.entity;
+
+import net.mcreator.scpfr.init.ScpfrModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ClosingLockedKeycardReaderBlockEntity extends BlockEntity {
+	public ClosingLockedKeycardReaderBlockEntity(BlockPos position, BlockState state) {
+		super(ScpfrModBlockEntities.CLOSING_LOCKED_KEYCARD_READER.get(), position, state);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.scpfr.block.entity;
+
+import net.mcreator.scpfr.init.ScpfrModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ElevatorButtonCBLowerFloorBlockEntity extends BlockEntity {
+	public ElevatorButtonCBLowerFloorBlockEntity(BlockPos position, BlockState state) {
+		super(ScpfrModBlockEntities.ELEVATOR_BUTTON_CB_LOWER_FLOOR.get(), position, state);
+	}
+}

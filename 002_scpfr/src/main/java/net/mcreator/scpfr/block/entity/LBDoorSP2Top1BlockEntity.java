@@ -1,0 +1,13 @@
+package net.mcreator.scpfr.block.entity;
+
+import net.mcreator.scpfr.init.ScpfrModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LBDoorSP2Top1BlockEntity extends BlockEntity {
+	public LBDoorSP2Top1BlockEntity(BlockPos position, BlockState state) {
+		super(ScpfrModBlockEntities.LB_DOOR_SP_2_TOP_1.get(), position, state);
+	}
+}

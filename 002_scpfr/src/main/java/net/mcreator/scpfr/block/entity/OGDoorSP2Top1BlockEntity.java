@@ -1,0 +1,13 @@
+package net.mcreator.scpfr.block.entity;
+
+import net.mcreator.scpfr.init.ScpfrModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class OGDoorSP2Top1BlockEntity extends BlockEntity {
+	public OGDoorSP2Top1BlockEntity(BlockPos position, BlockState state) {
+		super(ScpfrModBlockEntities.OG_DOOR_SP_2_TOP_1.get(), position, state);
+	}
+}

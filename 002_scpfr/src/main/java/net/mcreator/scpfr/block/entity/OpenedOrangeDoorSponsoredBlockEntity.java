@@ -1,0 +1,13 @@
+package net.mcreator.scpfr.block.entity;
+
+import net.mcreator.scpfr.init.ScpfrModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class OpenedOrangeDoorSponsoredBlockEntity extends BlockEntity {
+	public OpenedOrangeDoorSponsoredBlockEntity(BlockPos position, BlockState state) {
+		super(ScpfrModBlockEntities.OPENED_ORANGE_DOOR_SPONSORED.get(), position, state);
+	}
+}

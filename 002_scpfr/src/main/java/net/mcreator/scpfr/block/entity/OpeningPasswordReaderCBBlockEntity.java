@@ -1,0 +1,13 @@
+package net.mcreator.scpfr.block.entity;
+
+import net.mcreator.scpfr.init.ScpfrModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class OpeningPasswordReaderCBBlockEntity extends BlockEntity {
+	public OpeningPasswordReaderCBBlockEntity(BlockPos position, BlockState state) {
+		super(ScpfrModBlockEntities.OPENING_PASSWORD_READER_CB.get(), position, state);
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.scpfr.item;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.scpfr.procedures.ProgrammingDeviceRCAirProcedure;
+import net.mcreator.scpfr.world.inventory.CodingChooseMenu;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+
+public class KeycardCodingDeviceItem extends Item {
+	public KeycardCodingDeviceItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		// Opens the mode chooser; the procedure closes it again once a mode is configured.
+		if (entity instanceof ServerPlayer serverPlayer) {
+			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("Keycard Coding Device");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new CodingChooseMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(entity.m_20183_()));
+				}
+			}, entity.m_20183_());
+		}
+		ProgrammingDeviceRCAirProcedure.execute(entity);
+		return ar;
+	}
+}

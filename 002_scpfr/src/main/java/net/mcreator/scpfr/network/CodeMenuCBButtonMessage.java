@@ -1,0 +1,77 @@
+package net.mcreator.scpfr.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.scpfr.ScpfrMod;
+import net.mcreator.scpfr.procedures.EnterPasswordCBProcedure;
+import net.mcreator.scpfr.procedures.ItemPasswordProcedure;
+import net.mcreator.scpfr.procedures.SetPasswordCBProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * Button ids of CodeMenuCBScreen, run on the client by the screen and on the server on receipt.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class CodeMenuCBButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public CodeMenuCBButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public CodeMenuCBButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(CodeMenuCBButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(CodeMenuCBButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// ignore positions whose chunk is not loaded
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			ItemPasswordProcedure.execute(entity);
+			SetPasswordCBProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			EnterPasswordCBProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		ScpfrMod.addNetworkMessage(CodeMenuCBButtonMessage.class, CodeMenuCBButtonMessage::buffer, CodeMenuCBButtonMessage::new, CodeMenuCBButtonMessage::handler);
+	}
+}

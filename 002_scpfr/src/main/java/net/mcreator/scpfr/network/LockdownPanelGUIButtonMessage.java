@@ -1,0 +1,83 @@
+package net.mcreator.scpfr.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.scpfr.ScpfrMod;
+import net.mcreator.scpfr.procedures.BlockLogicSetProcedure;
+import net.mcreator.scpfr.procedures.BlockNumberSetProcedure;
+import net.mcreator.scpfr.procedures.LockdownPanelLinkAddProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class LockdownPanelGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public LockdownPanelGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public LockdownPanelGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(LockdownPanelGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(LockdownPanelGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	/**
+	 * Runs twice per click: locally on the client, then on the server when the packet arrives.
+	 * The procedures pick their side themselves.
+	 */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// ignore positions whose chunk is not loaded
+		if (!world.m_46805_(new BlockPos((int) x, (int) y, (int) z)))
+			return;
+		if (buttonID == 0) {
+			LockdownPanelLinkAddProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			BlockNumberSetProcedure.execute(world, x, y, z, entity, "ld_delay", "ld_delay");
+			BlockLogicSetProcedure.execute(world, x, y, z, "delay_c");
+		}
+		if (buttonID == 2) {
+			BlockNumberSetProcedure.execute(world, x, y, z, entity, "lrtcx", "lrtcx");
+			BlockNumberSetProcedure.execute(world, x, y, z, entity, "lrtcy", "lrtcy");
+			BlockNumberSetProcedure.execute(world, x, y, z, entity, "lrtcz", "lrtcz");
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		ScpfrMod.addNetworkMessage(LockdownPanelGUIButtonMessage.class, LockdownPanelGUIButtonMessage::buffer, LockdownPanelGUIButtonMessage::new, LockdownPanelGUIButtonMessage::handler);
+	}
+}

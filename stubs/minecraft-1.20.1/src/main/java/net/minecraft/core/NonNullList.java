@@ -1,0 +1,44 @@
+// Stand-in for Minecraft 1.20.1's NonNullList: not the real game; only what this project calls.
+package net.minecraft.core;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class NonNullList<E> extends AbstractList<E> {
+	private final List<E> list;
+	private final E defaultValue;
+
+	private NonNullList(List<E> list, E defaultValue) {
+		this.list = list;
+		this.defaultValue = defaultValue;
+	}
+
+	/** withSize */
+	public static <E> NonNullList<E> m_122780_(int size, E fill) {
+		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, fill)), fill);
+	}
+
+	@Override
+	public E get(int i) {
+		return list.get(i);
+	}
+
+	@Override
+	public E set(int i, E e) {
+		if (e == null)
+			throw new NullPointerException();
+		return list.set(i, e);
+	}
+
+	@Override
+	public int size() {
+		return list.size();
+	}
+
+	@Override
+	public void clear() {
+		Collections.fill(list, defaultValue);
+	}
+}

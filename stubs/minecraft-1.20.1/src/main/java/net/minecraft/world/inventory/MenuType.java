@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.20.1's MenuType: not the real game; only what this project calls.
+package net.minecraft.world.inventory;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.network.IContainerFactory;
+
+public class MenuType<T extends AbstractContainerMenu> {
+	/** GENERIC_9x3 */
+	public static final MenuType<ChestMenu> f_39959_ = new MenuType<>((id, inv, buf) -> ChestMenu.m_39255_(id, inv));
+	private final IContainerFactory<T> factory;
+
+	public MenuType(IContainerFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	/** create */
+	public T m_39985_(int id, Inventory inventory) {
+		return factory.create(id, inventory, null);
+	}
+
+	/** Forge's create with the extra data the server sent. */
+	public T create(int id, Inventory inventory, FriendlyByteBuf extraData) {
+		return factory.create(id, inventory, extraData);
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1's Rotation: not the real game; only what this project calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+
+	/** rotate */
+	public Direction m_55954_(Direction d) {
+		if (d.m_122434_() == Direction.Axis.Y)
+			return d;
+		return switch (this) {
+			case CLOCKWISE_90 -> d.m_122427_();
+			case CLOCKWISE_180 -> d.m_122424_();
+			case COUNTERCLOCKWISE_90 -> d.m_122428_();
+			default -> d;
+		};
+	}
+}

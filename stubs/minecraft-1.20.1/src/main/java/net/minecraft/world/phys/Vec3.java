@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.20.1's Vec3: not the real game; only what this project calls.
+package net.minecraft.world.phys;
+
+public class Vec3 {
+	public final double f_82479_, f_82480_, f_82481_;
+
+	public Vec3(double x, double y, double z) {
+		this.f_82479_ = x;
+		this.f_82480_ = y;
+		this.f_82481_ = z;
+	}
+
+	/** x */
+	public double m_7096_() {
+		return f_82479_;
+	}
+
+	/** y */
+	public double m_7098_() {
+		return f_82480_;
+	}
+
+	/** z */
+	public double m_7094_() {
+		return f_82481_;
+	}
+
+	@Override
+	public String toString() {
+		return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1's CollisionContext: not the real game; only what this project calls.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+	/** empty */
+	static CollisionContext m_82749_() {
+		return new CollisionContext() {
+		};
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.20.1's FMLClientSetupEvent: not the real game; only what this project calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}
