@@ -13,12 +13,15 @@ import io.github.classgraph.ClassInfo;
 import io.github.classgraph.FieldInfo;
 import io.github.classgraph.ScanResult;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.GuiTextField;
+import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
@@ -30,6 +33,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -40,6 +44,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.gameevent.InputEvent;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -192,7 +197,7 @@ public class Host {
 		if (state.func_177230_c().func_180639_a(world, pos, state, player, EnumHand.MAIN_HAND, face, hx, hy, hz))
 			return EnumActionResult.SUCCESS;
 		ItemStack stack = player.func_184614_ca();
-		if (stack.func_190926_b())
+		if (stack.func_190926_b() || player.func_184811_cZ().func_185141_a(stack.func_77973_b()))
 			return EnumActionResult.PASS;
 		return stack.func_77973_b().func_180614_a(player, world, pos, EnumHand.MAIN_HAND, face, hx, hy, hz);
 	}
@@ -205,7 +210,7 @@ public class Host {
 		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, EnumHand.MAIN_HAND)))
 			return EnumActionResult.PASS;
 		ItemStack stack = player.func_184614_ca();
-		if (stack.func_190926_b())
+		if (stack.func_190926_b() || player.func_184811_cZ().func_185141_a(stack.func_77973_b()))
 			return EnumActionResult.PASS;
 		ActionResult<ItemStack> result = stack.func_77973_b().func_77659_a(world, player, EnumHand.MAIN_HAND);
 		player.func_184611_a(EnumHand.MAIN_HAND, result.func_188398_b().func_190926_b() ? ItemStack.field_190927_a : result.func_188398_b());
@@ -236,6 +241,25 @@ public class Host {
 		player.activeHand = null;
 		player.activeItemStack = ItemStack.field_190927_a;
 		stack.func_77973_b().func_77615_a(stack, world, player, stack.func_77973_b().func_77626_a(stack) - ticksUsed);
+	}
+
+	/**
+	 * The player presses a key (no screen open unless one is): the key's bindings count the press and
+	 * the client's key input event is fired.
+	 */
+	public void pressKey(int keyCode) {
+		Minecraft.func_71410_x().field_71462_r = player.currentScreen;
+		KeyBinding.func_74507_a(keyCode);
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent());
+	}
+
+	/**
+	 * The projectile runs into the target (its onHit, as when its flight meets the target).
+	 */
+	public void projectileHits(EntityArrow projectile, Entity target) throws ReflectiveOperationException {
+		Method onHit = EntityArrow.class.getDeclaredMethod("func_184549_a", RayTraceResult.class);
+		onHit.setAccessible(true);
+		onHit.invoke(projectile, new RayTraceResult(target));
 	}
 
 	/**

@@ -15,6 +15,7 @@ import net.mcreator.scpfr.gui.GuiKeycardReaderMenuTest;
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.potion.Potion;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -36,6 +37,7 @@ public class ElementsScpnewblocksandstairsMod {
 	private final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
+	public final List<Supplier<Potion>> potions = new ArrayList<>();
 	/**
 	 * Every sound the mod names, by id. Filled here, so the records can read it in their suppliers.
 	 */
@@ -130,6 +132,10 @@ public class ElementsScpnewblocksandstairsMod {
 
 	public List<Supplier<Item>> getItems() {
 		return items;
+	}
+
+	public List<Supplier<Potion>> getPotions() {
+		return potions;
 	}
 
 	public static class ModElement implements Comparable<ModElement> {

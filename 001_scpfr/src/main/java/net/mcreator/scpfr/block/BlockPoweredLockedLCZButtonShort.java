@@ -34,7 +34,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Open locked light containment zone button short: only SCP-005 Ultimate closes the door.
+ * Open locked short light containment zone button: only SCP-005 Ultimate closes the door.
  */
 @ElementsScpnewblocksandstairsMod.ModElement.Tag
 public class BlockPoweredLockedLCZButtonShort extends ElementsScpnewblocksandstairsMod.ModElement {

@@ -52,7 +52,6 @@ public class ItemA7Empty extends ElementsScpnewblocksandstairsMod.ModElement {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			ItemStack itemstack = entity.func_184586_b(hand);
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
@@ -62,7 +61,8 @@ public class ItemA7Empty extends ElementsScpnewblocksandstairsMod.ModElement {
 			$_dependencies.put("z", (int) entity.field_70161_v);
 			$_dependencies.put("world", world);
 			ProcedureA7EmptyRightClickedInAir.executeProcedure($_dependencies);
-			return ar;
+			// Asked after the procedure, so the hand keeps what it left there (the reloaded gun).
+			return super.func_77659_a(world, entity, hand);
 		}
 	}
 }

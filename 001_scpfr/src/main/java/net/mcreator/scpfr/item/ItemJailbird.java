@@ -53,13 +53,13 @@ public class ItemJailbird extends ElementsScpnewblocksandstairsMod.ModElement {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			ItemStack itemstack = entity.func_184586_b(hand);
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			$_dependencies.put("itemstack", itemstack);
 			ProcedureJailbirdRightClickedInAir.executeProcedure($_dependencies);
-			return ar;
+			// Asked after the procedure, so a broken Jailbird leaves the hand empty.
+			return super.func_77659_a(world, entity, hand);
 		}
 	}
 }

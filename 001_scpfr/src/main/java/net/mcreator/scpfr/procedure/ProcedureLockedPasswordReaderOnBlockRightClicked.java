@@ -1414,8 +1414,8 @@ public class ProcedureLockedPasswordReaderOnBlockRightClicked extends ElementsSc
 				}
 			}
 		}
-		// EvenGate matches OddGate exactly, including the same placed block, except that the
-		// partner reader is nine blocks along instead of eight.
+		// EvenGate matches OddGate, including the same placed block, except that the partner
+		// reader is nine blocks along instead of eight and the south and west spots one further.
 		if (((new Object() {
 			public String getValue(BlockPos pos, String tag) {
 				TileEntity tileEntity = world.func_175625_s(pos);
@@ -1580,8 +1580,8 @@ public class ProcedureLockedPasswordReaderOnBlockRightClicked extends ElementsSc
 					return EnumFacing.NORTH;
 				}
 			}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.SOUTH) {
-				// For south facing: (96, 61, 199).
-				world.func_180501_a(new BlockPos((int) (x - 4), (int) (y - 3), (int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
+				// For south facing: (95, 61, 199).
+				world.func_180501_a(new BlockPos((int) (x - 5), (int) (y - 3), (int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					IBlockState _bs = BlockOpeningLockedPasswordReader.block.func_176223_P();
@@ -1649,8 +1649,8 @@ public class ProcedureLockedPasswordReaderOnBlockRightClicked extends ElementsSc
 					return EnumFacing.NORTH;
 				}
 			}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.WEST) {
-				// For west facing: (101, 61, 196).
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 3), (int) (z - 4)), Blocks.field_150350_a.func_176223_P(), 3);
+				// For west facing: (101, 61, 195).
+				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 3), (int) (z - 5)), Blocks.field_150350_a.func_176223_P(), 3);
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					IBlockState _bs = BlockOpeningLockedPasswordReader.block.func_176223_P();

@@ -186,7 +186,6 @@ public class ProcedureM4A4EmptyRightClickedOnBlock extends ElementsScpnewblocksa
                     ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
                 }
                 {
-                    // The playsound arguments in this branch differ from the haste branch above.
                     Entity _ent = entity;
                     if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
                         _ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
@@ -223,7 +222,7 @@ public class ProcedureM4A4EmptyRightClickedOnBlock extends ElementsScpnewblocksa
                             public Entity func_174793_f() {
                                 return _ent;
                             }
-                        }, "playsound scpnewblocksandstairs:e11reload player @p ~ ~ ~ 10 0");
+                        }, "playsound scpnewblocksandstairs:e11reload player @p ~ ~ ~ 100 ");
                 }
                 // Without haste the cooldown is 50 ticks, which is 2.5 s.
                 if ((entity instanceof EntityPlayer))

@@ -1406,7 +1406,7 @@ public class ProcedurePoweredLockedPasswordReaderOnBlockRightClicked extends Ele
 			}
 		}
 		// "EvenGate" matches "OddGate" in every write except the partner, which is 9 blocks along
-		// instead of 8.
+		// instead of 8, and the south and west spots, one further.
 		if (((new Object() {
 			public String getValue(BlockPos pos, String tag) {
 				TileEntity tileEntity = world.func_175625_s(pos);
@@ -1572,8 +1572,8 @@ public class ProcedurePoweredLockedPasswordReaderOnBlockRightClicked extends Ele
 					return EnumFacing.NORTH;
 				}
 			}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.SOUTH) {
-				// SOUTH: (-4, -3, -1).
-				world.func_180501_a(new BlockPos((int) (x - 4), (int) (y - 3), (int) (z - 1)), Blocks.field_150429_aA.func_176223_P(), 3);
+				// SOUTH: (-5, -3, -1).
+				world.func_180501_a(new BlockPos((int) (x - 5), (int) (y - 3), (int) (z - 1)), Blocks.field_150429_aA.func_176223_P(), 3);
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					IBlockState _bs = BlockClosingLockedPasswordReader.block.func_176223_P();
@@ -1641,8 +1641,8 @@ public class ProcedurePoweredLockedPasswordReaderOnBlockRightClicked extends Ele
 					return EnumFacing.NORTH;
 				}
 			}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.WEST) {
-				// WEST: (+1, -3, -4).
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 3), (int) (z - 4)), Blocks.field_150429_aA.func_176223_P(), 3);
+				// WEST: (+1, -3, -5).
+				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 3), (int) (z - 5)), Blocks.field_150429_aA.func_176223_P(), 3);
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					IBlockState _bs = BlockClosingLockedPasswordReader.block.func_176223_P();

@@ -48,6 +48,13 @@ public class Entity {
 		return name;
 	}
 
+	/**
+	 * Takes damage; a plain entity takes none.
+	 */
+	public boolean func_70097_a(net.minecraft.util.DamageSource source, float amount) {
+		return false;
+	}
+
 	public void func_70106_y() {
 		this.field_70128_L = true;
 	}

@@ -31,6 +31,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public boolean hasSubtypes;
 	public String unlocalizedName = "";
 	public CreativeTabs tabToDisplayOn;
+	public boolean field_77787_bX;
 
 	public static Item func_150898_a(Block block) {
 		Item item = BLOCK_TO_ITEM.get(block);
@@ -62,6 +63,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public Item func_77656_e(int damage) {
 		this.maxDamage = damage;
+		return this;
+	}
+
+	public Item func_77664_n() {
+		this.field_77787_bX = true;
 		return this;
 	}
 

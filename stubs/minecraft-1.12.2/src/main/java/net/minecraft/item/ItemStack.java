@@ -104,6 +104,20 @@ public final class ItemStack {
 		}
 	}
 
+	/**
+	 * Adds the enchantment to the stack's "ench" list.
+	 */
+	public void func_77966_a(net.minecraft.enchantment.Enchantment enchantment, int level) {
+		if (stackTagCompound == null)
+			stackTagCompound = new NBTTagCompound();
+		if (!stackTagCompound.func_150297_b("ench", 9))
+			stackTagCompound.func_74782_a("ench", new net.minecraft.nbt.NBTTagList());
+		NBTTagCompound tag = new NBTTagCompound();
+		tag.func_74777_a("id", (short) net.minecraft.enchantment.Enchantment.func_185258_b(enchantment));
+		tag.func_74777_a("lvl", (short) (byte) level);
+		stackTagCompound.func_150295_c("ench", 10).func_74742_a(tag);
+	}
+
 	public NBTTagCompound func_77978_p() {
 		return stackTagCompound;
 	}

@@ -49,6 +49,18 @@ public class NBTTagCompound extends NBTBase {
 		tagMap.put(key, new NBTTagByte(value));
 	}
 
+	public void func_74777_a(String key, short value) {
+		tagMap.put(key, new NBTTagShort(value));
+	}
+
+	/**
+	 * The list under key (a new empty one if there is none; the element type is not checked).
+	 */
+	public NBTTagList func_150295_c(String key, int type) {
+		NBTBase tag = tagMap.get(key);
+		return tag instanceof NBTTagList ? (NBTTagList) tag : new NBTTagList();
+	}
+
 	public void func_74768_a(String key, int value) {
 		tagMap.put(key, new NBTTagInt(value));
 	}

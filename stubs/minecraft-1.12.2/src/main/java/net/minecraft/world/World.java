@@ -71,6 +71,8 @@ public class World implements IBlockAccess {
 		else
 			blockStates.put(pos, state);
 		if (old.func_177230_c() != block) {
+			// The game keys block ticks by position and block: the old block's pending tick is dropped.
+			scheduledTicks.remove(pos);
 			old.func_177230_c().func_180663_b(this, pos, old);
 			TileEntity te = tileEntities.remove(pos);
 			if (te != null)
@@ -111,8 +113,13 @@ public class World implements IBlockAccess {
 			te.func_145843_s();
 	}
 
+	/**
+	 * Asks for a tick of the block at pos; a tick for another block than the one there, or one
+	 * already pending, is not added (as in the game).
+	 */
 	public void func_175684_a(BlockPos pos, Block block, int delay) {
-		scheduledTicks.put(pos, worldTime + delay);
+		if (func_180495_p(pos).func_177230_c() == block)
+			scheduledTicks.putIfAbsent(pos, worldTime + delay);
 	}
 
 	public void func_184138_a(BlockPos pos, IBlockState oldState, IBlockState newState, int flags) {

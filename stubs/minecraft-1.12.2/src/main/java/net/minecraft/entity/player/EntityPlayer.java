@@ -9,6 +9,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.CooldownTracker;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.text.ITextComponent;
@@ -23,6 +24,7 @@ public class EntityPlayer extends EntityLivingBase {
 	public final InventoryPlayer field_71071_by = new InventoryPlayer(this);
 	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	public final FoodStats foodStats = new FoodStats();
+	public final CooldownTracker cooldownTracker = new CooldownTracker();
 	/**
 	 * Chat messages received, in order.
 	 */
@@ -81,6 +83,10 @@ public class EntityPlayer extends EntityLivingBase {
 		}
 	}
 
+	public CooldownTracker func_184811_cZ() {
+		return cooldownTracker;
+	}
+
 	public FoodStats func_71024_bL() {
 		return foodStats;
 	}
@@ -133,6 +139,7 @@ public class EntityPlayer extends EntityLivingBase {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		cooldownTracker.func_185144_a();
 		for (ItemStack stack : field_71071_by.field_70460_b)
 			if (!stack.func_190926_b())
 				stack.func_77973_b().onArmorTick(field_70170_p, this, stack);
