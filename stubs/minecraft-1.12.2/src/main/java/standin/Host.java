@@ -244,12 +244,13 @@ public class Host {
 	}
 
 	/**
-	 * The player presses a key (no screen open unless one is): the key's bindings count the press and
-	 * the client's key input event is fired.
+	 * The player presses a key on the client: with no screen open the key's bindings count the press
+	 * (an open screen takes the key itself); then the client's key input event is fired.
 	 */
 	public void pressKey(int keyCode) {
 		Minecraft.func_71410_x().field_71462_r = player.currentScreen;
-		KeyBinding.func_74507_a(keyCode);
+		if (player.currentScreen == null)
+			KeyBinding.func_74507_a(keyCode);
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent());
 	}
 
