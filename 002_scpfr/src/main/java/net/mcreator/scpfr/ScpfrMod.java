@@ -11,6 +11,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.scpfr.init.ScpfrModBlockEntities;
 import net.mcreator.scpfr.init.ScpfrModBlocks;
+import net.mcreator.scpfr.init.ScpfrModEntities;
 import net.mcreator.scpfr.init.ScpfrModItems;
 import net.mcreator.scpfr.init.ScpfrModMenus;
 import net.mcreator.scpfr.init.ScpfrModSounds;
@@ -38,6 +39,7 @@ public class ScpfrMod {
 		ScpfrModBlockEntities.REGISTRY.register(bus);
 		ScpfrModMenus.REGISTRY.register(bus);
 		ScpfrModSounds.REGISTRY.register(bus);
+		ScpfrModEntities.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

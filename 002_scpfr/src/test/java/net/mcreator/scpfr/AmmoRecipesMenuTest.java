@@ -24,8 +24,12 @@ class AmmoRecipesMenuTest {
 		host.press("button_30_rounds");
 		host.press("button_45_rounds");
 		host.press("button_plosma");
+		host.press("button_plysma");
+		host.press("button_55_rounds");
 		assertEquals(2, count(host, ScpfrModItems.AMMO_9X_19BUNCH_17ROUNDS.get()));
+		assertEquals(1, count(host, ScpfrModItems.PLASMA_ITEM.get()));
 		assertEquals(1, count(host, ScpfrModItems.PARTICLE_DISRUPTOR_AMMO.get()));
+		assertEquals(3, host.player.m_150109_().f_35974_.stream().filter(s -> !s.m_41619_()).count());
 	}
 
 	@Test

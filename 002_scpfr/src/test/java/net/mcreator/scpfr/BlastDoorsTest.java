@@ -40,6 +40,23 @@ class BlastDoorsTest {
 	}
 
 	@Test
+	void openedHczBlastDoorClosesOverItsTicksWhenThePowerGoes() {
+		Host host = Host.start();
+		BlockPos source = POS.m_7918_(2, 0, 0);
+		host.power(source, true);
+		host.setBlock(POS, ScpfrModBlocks.OPENED_NEW_HCZ_BLAST_DOOR.get().m_49966_());
+		host.level.m_7702_(POS).getPersistentData().m_128379_("a_powered", true);
+		host.tick(20);
+		assertEquals(ScpfrModBlocks.OPENED_NEW_HCZ_BLAST_DOOR.get(), blockAt(host, POS));
+		host.power(source, false);
+		host.tick(10);
+		assertEquals(ScpfrModBlocks.NHCZB_DOOR_CLOSING.get(), blockAt(host, POS));
+		assertTrue(CBDoorsTest.played("scpfr:hczblastdoor5x3_close"));
+		host.tick(40);
+		assertEquals(ScpfrModBlocks.NEW_HCZ_BLAST_DOOR_COLLISION.get(), blockAt(host, POS.m_7494_()));
+	}
+
+	@Test
 	void poweredPointOpensTheElevatorWicketOnItsTick() {
 		Host host = Host.start();
 		host.setBlock(POS, ScpfrModBlocks.ELEVATOR_WICKET.get().m_49966_());
@@ -65,6 +82,23 @@ class BlastDoorsTest {
 		data.m_128379_("a_powered", true);
 		host.tick(10);
 		assertEquals(ScpfrModBlocks.ELEVATOR_WICKET_CLOSING.get(), blockAt(host, POS));
+	}
+
+	@Test
+	void elevatorButtonCallsTheElevatorAtItsLinkedButtons() {
+		Host host = Host.start();
+		BlockPos linked = new BlockPos(0, 70, 0);
+		host.setBlock(linked, ScpfrModBlocks.ELEVATOR_BUTTON_CB_UPPER_FLOOR.get().m_49966_());
+		host.setBlock(POS, ScpfrModBlocks.ELEVATOR_BUTTON_CB_UPPER_FLOOR.get().m_49966_());
+		CompoundTag data = host.level.m_7702_(POS).getPersistentData();
+		data.m_128347_("b1x", 0);
+		data.m_128347_("b1y", 70);
+		data.m_128347_("b1z", 0);
+		host.hold(ItemStack.f_41583_);
+		host.rightClickBlock(POS, Direction.NORTH);
+		assertTrue(CBDoorsTest.played("scpfr:cbbutton"));
+		assertEquals(ScpfrModBlocks.CALLED_ELEVATOR_BUTTON_CB_2.get(), blockAt(host, POS));
+		assertEquals(ScpfrModBlocks.CALLED_ELEVATOR_BUTTON_CB_2.get(), blockAt(host, linked));
 	}
 
 	@Test

@@ -3,6 +3,8 @@ package net.mcreator.scpfr;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
+import java.util.function.Supplier;
+
 import net.mcreator.scpfr.block.entity.DyeableTileFloorBlockEntity;
 import net.mcreator.scpfr.block.entity.DyeableWiresBlockEntity;
 import net.mcreator.scpfr.block.entity.DyeableWiresGrateBlockEntity;
@@ -20,16 +22,16 @@ import standin.Host;
 class BlockColorScreensTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 
-	private static Host clicked(Block block) {
+	private static Host clicked(Supplier<Block> block) {
 		Host host = Host.start();
-		host.setBlock(POS, block.m_49966_());
+		host.setBlock(POS, block.get().m_49966_());
 		host.rightClickBlock(POS, Direction.UP);
 		return host;
 	}
 
 	@Test
 	void colourScreenChangesTheBlocksColours() {
-		Host host = clicked(ScpfrModBlocks.DYEABLE_TILE_FLOOR.get());
+		Host host = clicked(ScpfrModBlocks.DYEABLE_TILE_FLOOR);
 		assertInstanceOf(BlockColors2GUIScreen.class, host.screen());
 		host.type("dncolor1", "16711680");
 		host.type("dncolor2", "255");
@@ -43,12 +45,12 @@ class BlockColorScreensTest {
 
 	@Test
 	void eachBlockOpensTheScreenOfItsColourCountAndTextThatIsNoNumberIsBlack() {
-		Host host = clicked(ScpfrModBlocks.DYEABLE_WIRES.get());
+		Host host = clicked(ScpfrModBlocks.DYEABLE_WIRES);
 		assertInstanceOf(BlockColors1GUIScreen.class, host.screen());
 		host.type("dncolor1", "red");
 		host.press("button_apply");
 		assertEquals(0, ((DyeableWiresBlockEntity) host.level.m_7702_(POS)).getBlockColor());
-		host = clicked(ScpfrModBlocks.DYEABLE_WIRES_GRATE.get());
+		host = clicked(ScpfrModBlocks.DYEABLE_WIRES_GRATE);
 		assertInstanceOf(BlockColors3GUIScreen.class, host.screen());
 		host.type("dncolor3", "7");
 		host.press("button_apply");

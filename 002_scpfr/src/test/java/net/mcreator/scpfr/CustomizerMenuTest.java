@@ -67,11 +67,11 @@ class CustomizerMenuTest {
 		host.hold(new ItemStack(ScpfrModItems.BLANK_ID_CARD.get()));
 		host.rightClickAir();
 		assertInstanceOf(IDCCustomizerScreen.class, host.screen());
-		host.type("kcname", "Dr. Bright\"");
+		host.type("kcname", "Dr. Bright");
 		host.type("idesc", "Site-19");
 		host.press("button_add");
 		host.press("button_add1");
-		assertTrue(lastCommand().startsWith("give @p scpfr:blank_id_card{display:{Name:'[{\"text\":\"Dr. Bright\"}]',Lore:['[{\"text\":\"Site-19\""), lastCommand());
+		assertEquals("give @p scpfr:blank_id_card{display:{Name:'[{\"text\":\"Dr. Bright\"}]',Lore:['[{\"text\":\"Site-19\"}]']}} 1", lastCommand());
 	}
 
 	@Test
@@ -107,6 +107,21 @@ class CustomizerMenuTest {
 		host.press("button_gpply");
 		assertEquals("give @p scpfr:blank_keycard_cb{display:{Name:'[{\"text\":\"Chief\",\"color\":\"gold\"}]'}} 1", lastCommand());
 		assertTrue(((KcCodingDGUI2Menu) host.player.f_36096_).getSlots().get(0).m_7993_().m_41619_());
+	}
+
+	@Test
+	void programmingDeviceRefusesANonKeycardAndReturnsTheSlotOnClose() {
+		Host host = Host.start();
+		host.hold(new ItemStack(ScpfrModItems.KEYCARD_CODING_DEVICE.get()));
+		host.rightClickAir();
+		host.press("button_access_card");
+		((KcCodingDGUI2Menu) host.player.f_36096_).getSlots().get(0).m_5852_(new ItemStack(ScpfrModItems.WRENCH.get()));
+		host.press("button_gpply");
+		assertTrue(Recorder.commands.isEmpty());
+		assertEquals("Error! The provided item is not a keycard!", Recorder.messages.get(Recorder.messages.size() - 1).text());
+		host.press("button_to_2_page");
+		assertNull(host.screen());
+		assertEquals(ScpfrModItems.WRENCH.get(), host.player.m_150109_().f_35974_.get(1).m_41720_());
 	}
 
 	@Test

@@ -3,6 +3,8 @@ package net.mcreator.scpfr;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.scpfr.entity.COM45Entity;
+import net.mcreator.scpfr.entity.ParticleDisruptorEntity;
 import net.mcreator.scpfr.init.ScpfrModItems;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
@@ -10,7 +12,7 @@ import org.junit.jupiter.api.Test;
 import standin.Host;
 import standin.Recorder;
 
-/** B11: the COM-45 fires, runs empty and reloads; the particle disruptor loads from its ammo. */
+/** B11: the COM-45 fires its bullet, runs empty and reloads; the particle disruptor loads from its ammo and fires. */
 class GunsTest {
 	static boolean commanded(String text) {
 		return Recorder.commands.stream().anyMatch(c -> c.text().equals(text));
@@ -24,6 +26,9 @@ class GunsTest {
 		assertTrue(CBDoorsTest.played("scpfr:com45shot"));
 		assertTrue(commanded("tp @p ~ ~ ~ ~ ~-10 "));
 		assertEquals(1, host.player.m_21205_().m_41773_());
+		COM45Entity bullet = (COM45Entity) host.level.entities().stream().filter(e -> e instanceof COM45Entity).findFirst().orElseThrow();
+		assertEquals(host.player, bullet.m_19749_());
+		assertTrue(bullet.m_20184_().m_82553_() > 0);
 	}
 
 	@Test
@@ -62,5 +67,6 @@ class GunsTest {
 		assertTrue(commanded("playsound scpfr:pdreload player @p ~ ~ ~ 100"));
 		host.rightClickAir();
 		assertEquals(ScpfrModItems.PARTICLE_DISRUPTOR_EMPTY.get(), host.player.m_21205_().m_41720_());
+		assertTrue(host.level.entities().stream().anyMatch(e -> e instanceof ParticleDisruptorEntity));
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.scpfr;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -9,6 +10,9 @@ import java.util.List;
 import net.mcreator.scpfr.init.ScpfrModBlockEntities;
 import net.mcreator.scpfr.init.ScpfrModBlocks;
 import net.mcreator.scpfr.init.ScpfrModItems;
+import net.mcreator.scpfr.init.ScpfrModMenus;
+import net.mcreator.scpfr.init.ScpfrModSounds;
+import net.mcreator.scpfr.network.TabletFChatGUIButtonMessage;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -24,6 +28,10 @@ class ModLoadTest {
 		check(ScpfrModBlocks.class, ForgeRegistries.BLOCKS);
 		check(ScpfrModItems.class, ForgeRegistries.ITEMS);
 		check(ScpfrModBlockEntities.class, ForgeRegistries.BLOCK_ENTITY_TYPES);
+		check(ScpfrModMenus.class, ForgeRegistries.MENU_TYPES);
+		check(ScpfrModSounds.class, ForgeRegistries.SOUND_EVENTS);
+		// each button message registered itself in common setup
+		assertTrue(ScpfrMod.PACKET_HANDLER.messageTypes().containsValue(TabletFChatGUIButtonMessage.class));
 		// the client's colour handlers: 45 dyeable blocks; their items and the six blank cards
 		assertEquals(45, Host.blockColors.size());
 		assertEquals(51, Host.itemColors.size());

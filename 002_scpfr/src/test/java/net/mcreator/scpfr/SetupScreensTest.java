@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.function.Supplier;
+
 import net.mcreator.scpfr.client.gui.EBGUI2Screen;
 import net.mcreator.scpfr.client.gui.ERButtonGUIScreen;
 import net.mcreator.scpfr.client.gui.LockdownPanelGUIScreen;
@@ -25,9 +27,9 @@ class SetupScreensTest {
 	private static final BlockPos BLOCK = new BlockPos(0, 64, 0);
 
 	/** Places the block and right-clicks it with the advanced screwdriver, which keeps its set-up screen open. */
-	private static Host setUp(Block block) {
+	private static Host setUp(Supplier<Block> block) {
 		Host host = Host.start();
-		host.setBlock(BLOCK, block.m_49966_());
+		host.setBlock(BLOCK, block.get().m_49966_());
 		host.hold(new ItemStack(ScpfrModItems.ADVANCED_SCREWDRIVER.get()));
 		host.rightClickBlock(BLOCK, Direction.NORTH);
 		return host;
@@ -46,7 +48,7 @@ class SetupScreensTest {
 	@Test
 	void lockdownSetUpWritesTheLinksTheLockdownThenReads() {
 		BlockPos torch1 = new BlockPos(3, 64, 0), torch2 = new BlockPos(-3, 65, 2);
-		Host host = setUp(ScpfrModBlocks.LOCKDOWN_PANEL.get());
+		Host host = setUp(ScpfrModBlocks.LOCKDOWN_PANEL);
 		assertInstanceOf(LockdownPanelGUIScreen.class, host.screen());
 		for (BlockPos torch : new BlockPos[] {torch1, torch2}) {
 			host.setBlock(torch, Blocks.f_50174_.m_49966_());
@@ -73,7 +75,7 @@ class SetupScreensTest {
 	@Test
 	void emergencyReleaseSetUpLinksTheReadersAndTorchThePressThenUses() {
 		BlockPos reader = new BlockPos(2, 64, 0), torch = new BlockPos(0, 66, 0);
-		Host host = setUp(ScpfrModBlocks.EMERGENCY_RELEASE_BUTTON.get());
+		Host host = setUp(ScpfrModBlocks.EMERGENCY_RELEASE_BUTTON);
 		assertInstanceOf(ERButtonGUIScreen.class, host.screen());
 		host.setBlock(reader, ScpfrModBlocks.KEYCARD_READER_SAFE_SCP.get().m_49966_());
 		typePos(host, "fbx", "fby", "fbz", reader);
@@ -89,7 +91,7 @@ class SetupScreensTest {
 
 	@Test
 	void elevatorAndBlastDoorSetUpsWriteTheirKeysAndOtherItemsCloseTheScreen() {
-		Host host = setUp(ScpfrModBlocks.ELEVATOR_BUTTON_CB_UPPER_FLOOR.get());
+		Host host = setUp(ScpfrModBlocks.ELEVATOR_BUTTON_CB_UPPER_FLOOR);
 		assertInstanceOf(EBGUI2Screen.class, host.screen());
 		typePos(host, "b2x", "b2y", "b2z", new BlockPos(5, 70, -5));
 		host.press("button_apply3");
@@ -97,7 +99,7 @@ class SetupScreensTest {
 		host.press("button_opply");
 		assertEquals(-5, data(host).m_128459_("b2z"));
 		assertEquals(40, data(host).m_128459_("ac_delay"));
-		host = setUp(ScpfrModBlocks.NEW_HCZ_BLAST_DOOR_PLACER.get());
+		host = setUp(ScpfrModBlocks.NEW_HCZ_BLAST_DOOR_PLACER);
 		assertInstanceOf(RDetectionRangeGUIScreen.class, host.screen());
 		// the button under point 1 is button_opply (id 1), under point 2 button_apply (id 0)
 		typePos(host, "xr_range1", "yr_range1", "zr_range1", new BlockPos(1, 2, 3));

@@ -1,5 +1,6 @@
 package net.mcreator.scpfr.item;
 
+import net.mcreator.scpfr.entity.ParticleDisruptorEntity;
 import net.mcreator.scpfr.init.ScpfrModItems;
 
 import net.minecraft.world.InteractionHand;
@@ -10,7 +11,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * The loaded disruptor. A shot from one loaded with ammo_usage leaves the empty disruptor in the hand.
+ * The loaded disruptor fires a particle bolt. A shot from one loaded with ammo_usage leaves the empty disruptor in
+ * the hand.
  */
 public class ParticleDisruptorItem extends Item {
 	public ParticleDisruptorItem() {
@@ -20,8 +22,10 @@ public class ParticleDisruptorItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
-		if (!world.m_5776_() && itemstack.m_41784_().m_128471_("ammo_usage")) {
-			entity.m_21008_(hand, new ItemStack(ScpfrModItems.PARTICLE_DISRUPTOR_EMPTY.get()));
+		if (!world.m_5776_()) {
+			ParticleDisruptorEntity.shoot(world, entity, 2f, 10);
+			if (itemstack.m_41784_().m_128471_("ammo_usage"))
+				entity.m_21008_(hand, new ItemStack(ScpfrModItems.PARTICLE_DISRUPTOR_EMPTY.get()));
 		}
 		return InteractionResultHolder.m_19090_(itemstack);
 	}

@@ -77,7 +77,7 @@ public class AmmoCrafteryGUIButtonMessage {
 			AmmoCraftProcedure.execute(entity, new ItemStack(ScpfrModItems.AMMO_9X_19BUNCH_17ROUNDS.get()));
 		}
 		if (buttonID == 10) {
-			AmmoCraftProcedure.execute(entity, new ItemStack(ScpfrModItems.PARTICLE_DISRUPTOR_AMMO.get()));
+			AmmoCraftProcedure.execute(entity, new ItemStack(ScpfrModItems.PLASMA_ITEM.get()));
 		}
 		if (buttonID == 11) {
 			AmmoCraftProcedure.execute(entity, new ItemStack(ScpfrModItems.PARTICLE_DISRUPTOR_AMMO.get()));

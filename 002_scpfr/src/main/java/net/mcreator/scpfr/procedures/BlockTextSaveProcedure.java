@@ -2,7 +2,6 @@ package net.mcreator.scpfr.procedures;
 
 import net.mcreator.scpfr.init.ScpfrModMenus;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -28,7 +27,5 @@ public class BlockTextSaveProcedure {
 					(entity instanceof Player _plr && _plr.f_36096_ instanceof ScpfrModMenus.MenuAccessor _menuAccessor ? (String) _menuAccessor.getMenuState(0, _name, "") : ""));
 		if (world instanceof Level _level)
 			_level.m_7260_(_bp, _bs, _bs, 3);
-		if (entity instanceof Player _player)
-			_player.m_5661_(Component.m_237113_("Settings saved"), false);
 	}
 }

@@ -11,6 +11,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Entity {
 	private Level level;
@@ -20,11 +21,47 @@ public class Entity {
 	private float yRot, xRot;
 	private boolean shiftKeyDown, removed;
 	private final CompoundTag persistentData = new CompoundTag();
+	private EntityType<?> type;
+	private Vec3 deltaMovement = Vec3.f_82478_;
 
 	public Entity(Level level, String name) {
 		this.level = level;
 		this.name = name;
 		this.uuid = UUID.nameUUIDFromBytes(name.getBytes(StandardCharsets.UTF_8));
+	}
+
+	/** An entity of a registered type, as the game builds the non-player ones. */
+	public Entity(EntityType<?> type, Level level) {
+		this.level = level;
+		this.type = type;
+		this.name = String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(type));
+		this.uuid = UUID.randomUUID();
+	}
+
+	/** getType */
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	/** getDeltaMovement */
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	/** setDeltaMovement */
+	public void m_20256_(Vec3 motion) {
+		this.deltaMovement = motion;
+	}
+
+	/** getEyeY: eyes 1.62 above the feet, as a standing player's */
+	public double m_20188_() {
+		return y + 1.62;
+	}
+
+	/** getViewVector: the unit vector the entity looks along */
+	public Vec3 m_20252_(float partialTicks) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	/** level */

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.20.1's Projectile: not the real game; only what this project calls.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Projectile extends Entity {
+	private Entity owner;
+
+	protected Projectile(EntityType<? extends Projectile> type, Level level) {
+		super(type, level);
+	}
+
+	/** setOwner */
+	public void m_5602_(Entity owner) {
+		this.owner = owner;
+	}
+
+	/** getOwner */
+	public Entity m_19749_() {
+		return owner;
+	}
+
+	/** shoot: sets off along (x, y, z) at the given speed (no spread here) */
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity));
+	}
+}
