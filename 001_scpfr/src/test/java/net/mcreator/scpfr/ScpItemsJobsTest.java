@@ -12,11 +12,18 @@ import java.util.function.Consumer;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.scpfr.block.BlockCandyBlock;
 import net.mcreator.scpfr.block.BlockDetectorTeslaBlock;
 import net.mcreator.scpfr.block.BlockGenerator3D;
 import net.mcreator.scpfr.block.BlockGenerator3DKeycard;
 import net.mcreator.scpfr.block.BlockMilitaryLockerSmall;
+import net.mcreator.scpfr.block.BlockSCP244A;
+import net.mcreator.scpfr.block.BlockSCP244B;
+import net.mcreator.scpfr.block.BlockSCP294;
 import net.mcreator.scpfr.block.BlockSCP2536;
+import net.mcreator.scpfr.block.BlockSCP25361;
+import net.mcreator.scpfr.block.BlockSCP25362;
+import net.mcreator.scpfr.block.BlockSCP25363;
 import net.mcreator.scpfr.block.BlockSCP25364;
 import net.mcreator.scpfr.block.BlockSCPLocker;
 import net.mcreator.scpfr.block.BlockTeslaLightningBlock;
@@ -25,6 +32,7 @@ import net.mcreator.scpfr.block.BlockWarheadControlPoweredReady;
 import net.mcreator.scpfr.block.BlockWhiteprize;
 import net.mcreator.scpfr.item.ItemAdrenaline;
 import net.mcreator.scpfr.item.ItemCombatArmor;
+import net.mcreator.scpfr.item.ItemCupofCoffee;
 import net.mcreator.scpfr.item.ItemGuardAccessCard;
 import net.mcreator.scpfr.item.ItemJanitorAccessCard;
 import net.mcreator.scpfr.item.ItemLightArmor;
@@ -38,11 +46,15 @@ import net.mcreator.scpfr.item.ItemResearchSupervisorAccessCard;
 import net.mcreator.scpfr.item.ItemSCP109;
 import net.mcreator.scpfr.item.ItemSCP1853;
 import net.mcreator.scpfr.item.ItemSCP207;
+import net.mcreator.scpfr.item.ItemSCP207Cursed;
+import net.mcreator.scpfr.item.ItemSCP330BlackCandy;
 import net.mcreator.scpfr.item.ItemSCP330Bluecandy;
+import net.mcreator.scpfr.item.ItemSCP330BrownCandy;
 import net.mcreator.scpfr.item.ItemSCP330GrayCandy;
 import net.mcreator.scpfr.item.ItemSCP330Greencandy;
 import net.mcreator.scpfr.item.ItemSCP330OrangeCandy;
 import net.mcreator.scpfr.item.ItemSCP330Purplecandy;
+import net.mcreator.scpfr.item.ItemSCP330Redcandy;
 import net.mcreator.scpfr.item.ItemSCP330WhiteCandy;
 import net.mcreator.scpfr.item.ItemSCP330Yellowcandy;
 import net.mcreator.scpfr.item.ItemSCP500;
@@ -52,6 +64,7 @@ import net.mcreator.scpfr.item.ItemScientistLightArmored;
 import net.mcreator.scpfr.item.ItemScrewdriver;
 import net.mcreator.scpfr.item.ItemTutorialArmor;
 import net.mcreator.scpfr.item.ItemTutorialHeavyArmored;
+import net.mcreator.scpfr.potion.PotionFireWalk;
 import net.mcreator.scpfr.procedure.ProcedureGPG;
 import net.mcreator.scpfr.procedure.ProcedureGodmode;
 import net.mcreator.scpfr.procedure.ProcedureKill;
@@ -151,6 +164,17 @@ class ScpItemsJobsTest {
 	}
 
 	@Test
+	void a6TheThirdCandyFromTheBowlKills() {
+		host.placeBlock(new ItemStack(BlockCandyBlock.block), at, 180F);
+		for (int grab = 1; grab <= 3; grab++) {
+			assertTrue(host.player.func_110143_aJ() > 0);
+			click(ItemStack.field_190927_a);
+		}
+		assertEquals(0F, host.player.func_110143_aJ());
+		assertTrue(played("candy_grab") && played("scp330damage"));
+	}
+
+	@Test
 	void a17PrizeBoxGivesAnItemFromItsListAndGoes() {
 		// The chain of rolls may give nothing; a new box is placed until one gives something.
 		for (int tries = 0; host.player.field_71071_by.field_70462_a.stream().allMatch(ItemStack::func_190926_b) && tries < 100; tries++) {
@@ -232,6 +256,22 @@ class ScpItemsJobsTest {
 	}
 
 	@Test
+	void a19FullCollectionGrantsItsAdvancementAndOneMissingDoesNot() {
+		Item[] set = {ItemSCP330Yellowcandy.block, ItemSCP330Redcandy.block, ItemSCP330Purplecandy.block, ItemRainbowCandy.block,
+				ItemSCP330Greencandy.block, ItemSCP330Bluecandy.block, ItemSCP330BrownCandy.block, ItemSCP330OrangeCandy.block,
+				ItemSCP330WhiteCandy.block, ItemSCP330BlackCandy.block, ItemSCP330GrayCandy.block, Item.func_150898_a(BlockSCP294.block),
+				ItemSCP207Cursed.block, ItemSCP500.block, ItemSCP207.block, ItemSCP109.block, ItemSCP1853.block,
+				Item.func_150898_a(BlockSCP244B.block)};
+		for (Item item : set)
+			host.player.field_71071_by.func_70441_a(new ItemStack(item));
+		host.tickEntity(host.player);
+		assertFalse(granted("not_quite_a_complete_collection"));
+		host.player.field_71071_by.func_70441_a(new ItemStack(BlockSCP244A.block));
+		host.tickEntity(host.player);
+		assertTrue(granted("not_quite_a_complete_collection"));
+	}
+
+	@Test
 	void a20AdminActionsIssueTheirCommandsAndEffects() {
 		ProcedureKill.executeProcedure(entity());
 		ProcedureKillE.executeProcedure(entity());
@@ -266,6 +306,7 @@ class ScpItemsJobsTest {
 		foods.put(ItemSCP330Yellowcandy.block, t -> assertTrue(t.has(MobEffects.field_76424_c)));
 		foods.put(ItemSCP330Greencandy.block, t -> assertTrue(t.has(MobEffects.field_76428_l)));
 		foods.put(ItemSCP330OrangeCandy.block, t -> assertTrue(t.has(MobEffects.field_188423_x)));
+		foods.put(ItemSCP330Redcandy.block, t -> assertTrue(t.has(PotionFireWalk.potion)));
 		foods.put(ItemSCP330WhiteCandy.block, t -> assertTrue(t.has(MobEffects.field_76441_p)));
 		foods.put(ItemSCP330Bluecandy.block, t -> assertTrue(t.has(MobEffects.field_180152_w)));
 		foods.put(ItemSCP330GrayCandy.block, t -> assertTrue(t.has(MobEffects.field_76420_g) && t.has(MobEffects.field_76422_e)));
@@ -277,6 +318,25 @@ class ScpItemsJobsTest {
 			check.accept(t);
 			assertTrue(t.host.player.func_184614_ca().func_190926_b(), food.getRegistryName().toString());
 		});
+	}
+
+	@Test
+	void coffeeRollsHiddenEffectsOfAMinute() {
+		for (int cups = 0; host.player.func_70651_bq().isEmpty() && cups < 50; cups++)
+			eat(ItemCupofCoffee.block);
+		assertFalse(host.player.func_70651_bq().isEmpty());
+		for (PotionEffect effect : host.player.func_70651_bq())
+			assertTrue(effect.func_76459_b() == 1200 && !effect.func_188418_e());
+	}
+
+	@Test
+	void giftTreeStagesStepDown() {
+		host.placeBlock(new ItemStack(BlockSCP25363.block), at, 180F);
+		click(ItemStack.field_190927_a);
+		assertSame(BlockSCP25362.block, host.world.func_180495_p(at).func_177230_c());
+		click(ItemStack.field_190927_a);
+		assertSame(BlockSCP25361.block, host.world.func_180495_p(at).func_177230_c());
+		assertEquals(2, host.world.sounds.stream().filter(st -> st.id() != null && st.id().func_110623_a().equals("gift_open")).count());
 	}
 
 	@Test
