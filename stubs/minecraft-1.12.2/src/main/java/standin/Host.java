@@ -180,12 +180,10 @@ public class Host {
 	}
 
 	/**
-	 * Right-click on a block's face, as the game does: the event, the held item's onItemUseFirst,
+	 * Right-click on a block's face, as the game does: the held item's onItemUseFirst,
 	 * then the block's onBlockActivated, and if that does nothing the held item's onItemUse.
 	 */
 	public EnumActionResult rightClickBlock(BlockPos pos, EnumFacing face) {
-		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, EnumHand.MAIN_HAND, pos, face)))
-			return EnumActionResult.PASS;
 		float hx = 0.5F + face.func_82601_c() * 0.5F, hy = 0.5F + face.func_96559_d() * 0.5F, hz = 0.5F + face.func_82599_e() * 0.5F;
 		ItemStack held = player.func_184614_ca();
 		if (!held.func_190926_b()) {
@@ -207,8 +205,7 @@ public class Host {
 	 * in the hand.
 	 */
 	public EnumActionResult rightClickAir() {
-		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, EnumHand.MAIN_HAND)))
-			return EnumActionResult.PASS;
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player));
 		ItemStack stack = player.func_184614_ca();
 		if (stack.func_190926_b() || player.func_184811_cZ().func_185141_a(stack.func_77973_b()))
 			return EnumActionResult.PASS;

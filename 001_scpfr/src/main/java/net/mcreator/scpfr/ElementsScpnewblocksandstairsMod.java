@@ -103,10 +103,8 @@ public class ElementsScpnewblocksandstairsMod {
 		public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
 			if (id == GuiKeycardReaderMenuTest.GUIID)
 				return new GuiKeycardReaderMenuTest.GuiContainerMod(world, x, y, z, player);
-			if (id == GuiCodeMenu.GUIID)
+			if (id == GuiCodeMenu.GUIID || id == GuiCodeMenuPowered.GUIID)
 				return new GuiCodeMenu.GuiContainerMod(world, x, y, z, player);
-			if (id == GuiCodeMenuPowered.GUIID)
-				return new GuiCodeMenuPowered.GuiContainerMod(world, x, y, z, player);
 			return null;
 		}
 
@@ -114,10 +112,8 @@ public class ElementsScpnewblocksandstairsMod {
 		public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
 			if (id == GuiKeycardReaderMenuTest.GUIID)
 				return new GuiKeycardReaderMenuTest.GuiWindow(world, x, y, z, player);
-			if (id == GuiCodeMenu.GUIID)
-				return new GuiCodeMenu.GuiWindow(world, x, y, z, player);
-			if (id == GuiCodeMenuPowered.GUIID)
-				return new GuiCodeMenuPowered.GuiWindow(world, x, y, z, player);
+			if (id == GuiCodeMenu.GUIID || id == GuiCodeMenuPowered.GUIID)
+				return new GuiCodeMenu.GuiWindow(world, x, y, z, player, id);
 			return null;
 		}
 	}

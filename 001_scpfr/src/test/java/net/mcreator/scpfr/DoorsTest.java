@@ -15,6 +15,7 @@ import org.junit.jupiter.params.provider.CsvSource;
 import net.mcreator.scpfr.block.BlockClosingIDCardReader;
 import net.mcreator.scpfr.block.BlockClosingKeycardReader;
 import net.mcreator.scpfr.block.BlockClosingLockedPasswordReader;
+import net.mcreator.scpfr.block.BlockClosingPasswordReader;
 import net.mcreator.scpfr.block.BlockIDCardReader;
 import net.mcreator.scpfr.block.BlockLCZButton;
 import net.mcreator.scpfr.block.BlockLockedButton;
@@ -157,6 +158,13 @@ class DoorsTest {
 		assertSame(BlockOpeningPasswordReader.block, at(0, 64, 0));
 		assertSame(Blocks.field_150429_aA, at(1, 61, 1));
 		assertNull(host.player.currentScreen);
+		// The open reader's screen closes the door again.
+		host.waitTicks(20);
+		click(null, 0, 64, 0);
+		host.typeText("password", "1234");
+		host.pressButton(1);
+		assertSame(BlockClosingPasswordReader.block, at(0, 64, 0));
+		assertSame(Blocks.field_150350_a, at(1, 61, 1));
 	}
 
 	@Test
@@ -278,11 +286,11 @@ class DoorsTest {
 
 	/**
 	 * The door geometry: for each door type and facing (yaw 0 north, 90 east, 180 south, 270
-	 * west), the torch spots and the partner reader of a reader at the origin. Gates work inverted:
-	 * opening takes their torch away.
+	 * west), the torch spots and the partner reader of a reader at the origin (a single door facing
+	 * north is job A9's test). Gates work inverted: opening takes their torch away.
 	 */
 	@ParameterizedTest
-	@CsvSource({"Single,0,1 1,2 2", "Single,90,-1 1,-2 2", "Single,180,-1 -1,-2 -2", "Single,270,1 -1,2 -2",
+	@CsvSource({"Single,90,-1 1,-2 2", "Single,180,-1 -1,-2 -2", "Single,270,1 -1,2 -2",
 			"Double,0,1 1;2 1,3 2", "Double,90,-1 1;-1 2,-2 3", "Double,180,-1 -1;-2 -1,-3 -2", "Double,270,1 -1;1 -2,2 -3",
 			"Checkpoint,0,1 1;-1 1,0 2", "Checkpoint,90,-1 1;-1 -1,-2 0", "Checkpoint,180,-1 -1;1 -1,0 -2", "Checkpoint,270,1 -1;1 1,2 0",
 			"OddGate,0,4 1,8 2", "OddGate,90,-1 4,-2 8", "OddGate,180,-4 -1,-8 -2", "OddGate,270,1 -4,2 -8",

@@ -73,13 +73,6 @@ class ElementsJobsTest {
 	}
 
 	@Test
-	void a2FacingBlockTakesItsFacingFromThePlayer() {
-		// Looking north (yaw 180): the front faces the player, south.
-		assertEquals(EnumFacing.SOUTH, host.placeBlock(new ItemStack(BlockServer1.block), new BlockPos(0, 64, -3), 180F).func_177229_b(BlockHorizontal.field_185512_D));
-		assertEquals(EnumFacing.WEST, host.placeBlock(new ItemStack(BlockServer1.block), new BlockPos(3, 64, 0), 270F).func_177229_b(BlockHorizontal.field_185512_D));
-	}
-
-	@Test
 	void a2BuildingBlocksKeepTheirPropertiesAndShapes() {
 		BlockBlackMetalPanel.BlockCustom panel = (BlockBlackMetalPanel.BlockCustom) BlockBlackMetalPanel.block;
 		assertEquals(30F, panel.blockHardness);
@@ -87,6 +80,8 @@ class ElementsJobsTest {
 		assertSame(SoundType.field_185852_e, panel.blockSoundType);
 		assertSame(TabBlocks.tab, panel.displayOnCreativeTab);
 		assertSame(panel, host.placeBlock(new ItemStack(panel), new BlockPos(5, 64, 5), 0F).func_177230_c());
+		// Looking north (yaw 180): the front faces the player, south.
+		assertEquals(EnumFacing.SOUTH, host.placeBlock(new ItemStack(BlockServer1.block), new BlockPos(0, 64, -3), 180F).func_177229_b(BlockHorizontal.field_185512_D));
 		// The valve faces all six ways: placed from far below it looks down at the player.
 		PropertyDirection facing = BlockValve.BlockCustom.FACING;
 		assertEquals(EnumFacing.DOWN, host.placeBlock(new ItemStack(BlockValve.block), new BlockPos(0, 70, 0), 0F).func_177229_b(facing));

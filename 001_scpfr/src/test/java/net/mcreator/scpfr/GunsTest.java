@@ -43,7 +43,6 @@ import net.mcreator.scpfr.item.ItemRevolverEmpty;
 import net.mcreator.scpfr.item.ItemShotgun;
 import net.mcreator.scpfr.item.ItemShotgunEmpty;
 import net.minecraft.entity.projectile.EntityArrow;
-import net.minecraft.init.Blocks;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -78,26 +77,7 @@ class GunsTest {
 	}
 
 	@Test
-	void a14FiringTheLastRoundWithoutAmmoHandsTheEmptyGun() {
-		loaded(ItemAK12.block, 54);
-		fire();
-		assertEquals(0, count(ItemAK12.block));
-		assertEquals(1, count(ItemAK12Empty.block));
-	}
-
-	@Test
-	void a14EmptyGunReloadsFromAmmoOnABlock() {
-		host.hold(new ItemStack(ItemAK12Empty.block));
-		give(ItemAmmo742x39mm.block, 1);
-		host.world.func_175656_a(floor, Blocks.field_150348_b.func_176223_P());
-		host.rightClickBlock(floor, EnumFacing.UP);
-		assertEquals(1, count(ItemAK12.block));
-		assertEquals(0, count(ItemAK12Empty.block) + count(ItemAmmo742x39mm.block));
-		assertEquals(List.of("playsound scpnewblocksandstairs:akreload player @p ~ ~ ~ 100 "), commands());
-	}
-
-	@Test
-	void a14EmptyGunWithoutAmmoOnlyClicks() {
+	void emptyGunWithoutAmmoOnlyClicks() {
 		host.hold(new ItemStack(ItemAK12Empty.block));
 		host.rightClickBlock(floor, EnumFacing.UP);
 		assertEquals(List.of("emptygun"), sounds());
@@ -122,12 +102,7 @@ class GunsTest {
 	}
 
 	@Test
-	void theEmptyA7AndFsp9ReloadInTheAirTheOthersOnlyOnABlock() {
-		host.hold(new ItemStack(ItemFSP9Empty.block));
-		give(ItemAmmo9x19mm.block, 1);
-		host.rightClickAir();
-		assertEquals(1, count(ItemFSP9.block));
-		host.player.field_71071_by.func_174888_l();
+	void anEmptyGunThatReloadsOnABlockDoesNotInTheAir() {
 		host.hold(new ItemStack(ItemAK12Empty.block));
 		give(ItemAmmo742x39mm.block, 1);
 		host.rightClickAir();

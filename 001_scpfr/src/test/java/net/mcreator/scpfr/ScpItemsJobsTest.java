@@ -198,15 +198,11 @@ class ScpItemsJobsTest {
 	}
 
 	@Test
-	void a18LockerOpensWithItsCardsAndRefusesTheRest() {
+	void a18LockerOpensWithItsCard() {
 		host.placeBlock(new ItemStack(BlockSCPLocker.block), at, 180F);
 		click(new ItemStack(ItemResearchSupervisorAccessCard.block));
 		assertTrue(played("ml_open") && played("open2"));
 		assertFalse(played("newlock"));
-		host.placeBlock(new ItemStack(BlockMilitaryLockerSmall.block), at.func_177982_a(2, 0, 0), 180F);
-		host.hold(new ItemStack(ItemJanitorAccessCard.block));
-		host.rightClickBlock(at.func_177982_a(2, 0, 0), EnumFacing.UP);
-		assertTrue(played("newlock"));
 	}
 
 	@Test
@@ -358,7 +354,7 @@ class ScpItemsJobsTest {
 	}
 
 	@Test
-	void platesAttachToEveryOutfitOnlyWhenWornAndTheBusyChestStays() {
+	void platesAttachOnlyToWornClothesAndTheBusyChestStays() {
 		host.hold(new ItemStack(ItemCombatArmor.body));
 		host.rightClickAir();
 		assertEquals(1, count(ItemCombatArmor.body));

@@ -8,6 +8,7 @@ import java.util.Map;
 import net.mcreator.scpfr.ElementsScpnewblocksandstairsMod;
 import net.mcreator.scpfr.ScpnewblocksandstairsMod;
 import net.mcreator.scpfr.procedure.ProcedureEnterPassword;
+import net.mcreator.scpfr.procedure.ProcedureEnterPasswordPowered;
 import net.mcreator.scpfr.procedure.ProcedureSetPassword;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiTextField;
@@ -24,8 +25,10 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * The password screen of the closed password reader: "Enter" opens the door when the typed text is
- * the reader's password (ProcedureEnterPassword), "Set" stores the typed text as its password.
+ * The password screen of the closed password reader, and under GuiCodeMenuPowered.GUIID of the open
+ * one: "Enter" opens the door, or closes it, when the typed text is the reader's password
+ * (ProcedureEnterPassword, ProcedureEnterPasswordPowered), "Set" stores the typed text as its
+ * password.
  */
 @ElementsScpnewblocksandstairsMod.ModElement.Tag
 public class GuiCodeMenu extends ElementsScpnewblocksandstairsMod.ModElement {
@@ -67,16 +70,17 @@ public class GuiCodeMenu extends ElementsScpnewblocksandstairsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public static class GuiWindow extends GuiContainer {
 		private World world;
-		private int x, y, z;
+		private int x, y, z, guiid;
 		private EntityPlayer entity;
 		GuiTextField password;
 
-		public GuiWindow(World world, int x, int y, int z, EntityPlayer entity) {
+		public GuiWindow(World world, int x, int y, int z, EntityPlayer entity, int guiid) {
 			super(new GuiContainerMod(world, x, y, z, entity));
 			this.world = world;
 			this.x = x;
 			this.y = y;
 			this.z = z;
+			this.guiid = guiid;
 			this.entity = entity;
 			this.field_146999_f = 176;
 			this.field_147000_g = 166;
@@ -116,7 +120,7 @@ public class GuiCodeMenu extends ElementsScpnewblocksandstairsMod.ModElement {
 		@Override
 		protected void func_146284_a(GuiButton button) {
 			// The server runs the button; the procedures read the typed text through guistate.
-			ScpnewblocksandstairsMod.PACKET_HANDLER.sendToServer(new GUIButtonPressedMessage(button.field_146127_k, x, y, z));
+			ScpnewblocksandstairsMod.PACKET_HANDLER.sendToServer(new GUIButtonPressedMessage(guiid, button.field_146127_k, x, y, z));
 		}
 
 		@Override
@@ -130,22 +134,24 @@ public class GuiCodeMenu extends ElementsScpnewblocksandstairsMod.ModElement {
 		public IMessage onMessage(GUIButtonPressedMessage message, MessageContext context) {
 			EntityPlayerMP entity = context.getServerHandler().field_147369_b;
 			entity.func_71121_q().func_152344_a(() -> {
+				int guiid = message.guiid;
 				int buttonID = message.buttonID;
 				int x = message.x;
 				int y = message.y;
 				int z = message.z;
-				handleButtonAction(entity, buttonID, x, y, z);
+				handleButtonAction(entity, guiid, buttonID, x, y, z);
 			});
 			return null;
 		}
 	}
 
 	public static class GUIButtonPressedMessage implements IMessage {
-		int buttonID, x, y, z;
+		int guiid, buttonID, x, y, z;
 		public GUIButtonPressedMessage() {
 		}
 
-		public GUIButtonPressedMessage(int buttonID, int x, int y, int z) {
+		public GUIButtonPressedMessage(int guiid, int buttonID, int x, int y, int z) {
+			this.guiid = guiid;
 			this.buttonID = buttonID;
 			this.x = x;
 			this.y = y;
@@ -154,6 +160,7 @@ public class GuiCodeMenu extends ElementsScpnewblocksandstairsMod.ModElement {
 
 		@Override
 		public void toBytes(ByteBuf buf) {
+			buf.writeInt(guiid);
 			buf.writeInt(buttonID);
 			buf.writeInt(x);
 			buf.writeInt(y);
@@ -162,6 +169,7 @@ public class GuiCodeMenu extends ElementsScpnewblocksandstairsMod.ModElement {
 
 		@Override
 		public void fromBytes(ByteBuf buf) {
+			guiid = buf.readInt();
 			buttonID = buf.readInt();
 			x = buf.readInt();
 			y = buf.readInt();
@@ -169,7 +177,7 @@ public class GuiCodeMenu extends ElementsScpnewblocksandstairsMod.ModElement {
 		}
 	}
 
-	private static void handleButtonAction(EntityPlayer entity, int buttonID, int x, int y, int z) {
+	private static void handleButtonAction(EntityPlayer entity, int guiid, int buttonID, int x, int y, int z) {
 		World world = entity.field_70170_p;
 		if (buttonID == 0) {
 			{
@@ -192,7 +200,10 @@ public class GuiCodeMenu extends ElementsScpnewblocksandstairsMod.ModElement {
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
-				ProcedureEnterPassword.executeProcedure($_dependencies);
+				if (guiid == GuiCodeMenuPowered.GUIID)
+					ProcedureEnterPasswordPowered.executeProcedure($_dependencies);
+				else
+					ProcedureEnterPassword.executeProcedure($_dependencies);
 			}
 		}
 	}

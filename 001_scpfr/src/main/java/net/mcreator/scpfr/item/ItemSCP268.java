@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * SCP-268. No procedure in the files handles its use: right-clicked it gives its wearer the
+ * SCP-268. No procedure in the files handles its use: right-clicked it gives the player the
  * SCP-268 effect, whose start and end procedures play the invisibility sounds.
  */
 @ElementsScpnewblocksandstairsMod.ModElement.Tag

@@ -13,15 +13,10 @@ import com.google.gson.JsonParser;
 import net.minecraft.util.ResourceLocation;
 
 /**
- * An advancement as its JSON file declares it: its id and the names of its criteria.
+ * An advancement as its JSON file declares it: the names of its criteria.
  */
 public class Advancement {
-	public final ResourceLocation id;
 	public final List<String> criteria = new ArrayList<>();
-
-	public Advancement(ResourceLocation id) {
-		this.id = id;
-	}
 
 	/**
 	 * Reads assets/<namespace>/advancements/<path>.json from the classpath, as Forge loads a mod's
@@ -33,7 +28,7 @@ public class Advancement {
 			if (in == null)
 				return null;
 			JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-			Advancement advancement = new Advancement(id);
+			Advancement advancement = new Advancement();
 			advancement.criteria.addAll(json.getAsJsonObject("criteria").keySet());
 			return advancement;
 		} catch (java.io.IOException e) {

@@ -11,7 +11,6 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.BlockRenderLayer;
@@ -33,7 +32,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public int lightOpacity;
 	public CreativeTabs displayOnCreativeTab;
 	public String unlocalizedName = "";
-	public boolean tickRandomly;
 	protected boolean field_149783_u;
 	protected final BlockStateContainer field_176227_L;
 	private IBlockState defaultState;
@@ -43,10 +41,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		this.lightOpacity = 255;
 		this.field_176227_L = func_180661_e();
 		func_180632_j(field_176227_L.func_177621_b());
-	}
-
-	public static Block func_149634_a(Item item) {
-		return item instanceof ItemBlock ? ((ItemBlock) item).func_179223_d() : net.minecraft.init.Blocks.field_150350_a;
 	}
 
 	public Block func_149663_c(String name) {
@@ -88,21 +82,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public Block func_149675_a(boolean ticks) {
-		this.tickRandomly = ticks;
-		return this;
-	}
-
 	public final IBlockState func_176223_P() {
 		return defaultState;
 	}
 
 	protected final void func_180632_j(IBlockState state) {
 		this.defaultState = state;
-	}
-
-	public BlockStateContainer func_176194_O() {
-		return field_176227_L;
 	}
 
 	protected BlockStateContainer func_180661_e() {

@@ -29,11 +29,6 @@ public abstract class BlockSlab extends Block {
 
 	public abstract Comparable<?> func_185674_a(ItemStack stack);
 
-	@Override
-	public boolean func_149662_c(IBlockState state) {
-		return func_176552_j();
-	}
-
 	/**
 	 * A single slab sits in the top half when placed against a face's upper half or from below.
 	 */

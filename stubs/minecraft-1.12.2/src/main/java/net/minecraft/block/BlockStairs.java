@@ -7,7 +7,6 @@ import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.EnumFacing;
-import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -32,11 +31,6 @@ public class BlockStairs extends Block {
 	}
 
 	@Override
-	public boolean func_149662_c(IBlockState state) {
-		return false;
-	}
-
-	@Override
 	public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
 		return func_176223_P().func_177226_a(field_176309_a, placer.func_174811_aO());
 	}
@@ -54,10 +48,5 @@ public class BlockStairs extends Block {
 	@Override
 	public IBlockState func_185499_a(IBlockState state, Rotation rot) {
 		return state.func_177226_a(field_176309_a, rot.func_185831_a(state.func_177229_b(field_176309_a)));
-	}
-
-	@Override
-	public IBlockState func_185471_a(IBlockState state, Mirror mirror) {
-		return state.func_185907_a(mirror.func_185800_a(state.func_177229_b(field_176309_a)));
 	}
 }

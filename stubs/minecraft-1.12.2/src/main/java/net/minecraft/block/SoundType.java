@@ -5,11 +5,9 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 
 public class SoundType {
-	public static final SoundType field_185848_a = new SoundType("wood");
 	public static final SoundType field_185851_d = new SoundType("stone");
 	public static final SoundType field_185852_e = new SoundType("metal");
 	public final String name;
-	public final float volume = 1.0F, pitch = 1.0F;
 	public final SoundEvent placeSound;
 
 	public SoundType(String name) {

@@ -5,7 +5,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
-import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public interface ICommandSender {
@@ -16,9 +15,6 @@ public interface ICommandSender {
 	World func_130014_f_();
 
 	MinecraftServer func_184102_h();
-
-	default void func_145747_a(ITextComponent component) {
-	}
 
 	default boolean func_174792_t_() {
 		return false;

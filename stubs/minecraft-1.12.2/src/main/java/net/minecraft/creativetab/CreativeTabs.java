@@ -23,17 +23,9 @@ public abstract class CreativeTabs {
 
 	public abstract ItemStack func_78016_d();
 
-	public ItemStack func_151244_d() {
-		return func_78016_d();
-	}
-
 	public CreativeTabs func_78025_a(String texture) {
 		this.backgroundTexture = texture;
 		return this;
-	}
-
-	public String func_78013_b() {
-		return tabLabel;
 	}
 
 	public boolean hasSearchBar() {

@@ -3,11 +3,9 @@ package net.minecraft.enchantment;
 
 public class Enchantment {
 	public final int id;
-	public final String name;
 
-	public Enchantment(int id, String name) {
+	public Enchantment(int id) {
 		this.id = id;
-		this.name = name;
 	}
 
 	public static int func_185258_b(Enchantment enchantment) {

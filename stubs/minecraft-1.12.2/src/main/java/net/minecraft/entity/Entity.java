@@ -28,10 +28,6 @@ public class Entity {
 		this.field_70161_v = z;
 	}
 
-	public void func_70634_a(double x, double y, double z) {
-		func_70107_b(x, y, z);
-	}
-
 	public BlockPos func_180425_c() {
 		return new BlockPos(this);
 	}
@@ -42,10 +38,6 @@ public class Entity {
 
 	public float func_70047_e() {
 		return 0.85F;
-	}
-
-	public String func_70005_c_() {
-		return name;
 	}
 
 	/**

@@ -29,24 +29,12 @@ public class EntityLivingBase extends Entity {
 		super(world);
 	}
 
-	public AbstractAttributeMap func_110140_aT() {
-		return attributeMap;
-	}
-
 	public float func_110143_aJ() {
 		return health;
 	}
 
 	public void func_70606_j(float health) {
 		this.health = Math.max(0, Math.min(health, maxHealth));
-	}
-
-	public float func_110138_aP() {
-		return maxHealth;
-	}
-
-	public void func_70691_i(float amount) {
-		func_70606_j(health + amount);
 	}
 
 	/**
@@ -91,10 +79,6 @@ public class EntityLivingBase extends Entity {
 		return effect;
 	}
 
-	public void func_184589_d(Potion potion) {
-		func_184596_c(potion);
-	}
-
 	public void func_70674_bp() {
 		for (Potion potion : activePotionsMap.keySet().toArray(new Potion[0]))
 			func_184596_c(potion);
@@ -118,10 +102,6 @@ public class EntityLivingBase extends Entity {
 
 	public ItemStack func_184614_ca() {
 		return func_184586_b(EnumHand.MAIN_HAND);
-	}
-
-	public ItemStack func_184592_cb() {
-		return func_184586_b(EnumHand.OFF_HAND);
 	}
 
 	public void func_184598_c(EnumHand hand) {

@@ -3,25 +3,14 @@ package net.minecraft.init;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.ItemBlock;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class Blocks {
-	public static final Block field_150350_a = register("air", new Block(Material.field_151579_a) {
-		@Override
-		public boolean func_149662_c(IBlockState state) {
-			return false;
-		}
-	});
+	public static final Block field_150350_a = register("air", new Block(Material.field_151579_a));
 	public static final Block field_150348_b = register("stone", new Block(Material.field_151576_e));
 	public static final Block field_150421_aI = register("jukebox", new Block(Material.field_151575_d));
-	public static final Block field_150429_aA = register("redstone_torch", new Block(Material.field_151594_q) {
-		@Override
-		public boolean func_149662_c(IBlockState state) {
-			return false;
-		}
-	});
+	public static final Block field_150429_aA = register("redstone_torch", new Block(Material.field_151594_q));
 
 	public static final Block field_185774_da = registerWithItem("grass_path", new Block(Material.field_151576_e));
 	public static final Block field_150474_ac = registerWithItem("mob_spawner", new Block(Material.field_151576_e));

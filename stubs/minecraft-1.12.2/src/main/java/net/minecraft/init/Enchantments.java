@@ -4,5 +4,5 @@ package net.minecraft.init;
 import net.minecraft.enchantment.Enchantment;
 
 public class Enchantments {
-	public static final Enchantment field_190941_k = new Enchantment(10, "binding_curse");
+	public static final Enchantment field_190941_k = new Enchantment(10);
 }

@@ -9,7 +9,6 @@ import java.util.Set;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -28,7 +27,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	public int maxStackSize = 64;
 	public int maxDamage;
-	public boolean hasSubtypes;
 	public String unlocalizedName = "";
 	public CreativeTabs tabToDisplayOn;
 	public boolean field_77787_bX;
@@ -43,17 +41,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
-	}
-
 	public Item func_77637_a(CreativeTabs tab) {
 		this.tabToDisplayOn = tab;
 		return this;
-	}
-
-	public CreativeTabs func_77640_w() {
-		return tabToDisplayOn;
 	}
 
 	public Item func_77625_d(int size) {
@@ -76,7 +66,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public boolean func_77645_m() {
-		return maxDamage > 0 && !hasSubtypes;
+		return maxDamage > 0 && (!field_77787_bX || maxStackSize == 1);
 	}
 
 	public int func_77626_a(ItemStack stack) {
@@ -85,10 +75,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public EnumAction func_77661_b(ItemStack stack) {
 		return EnumAction.NONE;
-	}
-
-	public float func_150893_a(ItemStack stack, IBlockState state) {
-		return 1.0F;
 	}
 
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
@@ -111,9 +97,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public void func_77615_a(ItemStack stack, World world, EntityLivingBase entity, int timeLeft) {
-	}
-
-	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
 	}
 
 	public boolean func_179218_a(ItemStack stack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) {
@@ -144,26 +127,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			this.efficiency = efficiency;
 			this.attackDamage = attackDamage;
 			this.enchantability = enchantability;
-		}
-
-		public int func_77996_d() {
-			return harvestLevel;
-		}
-
-		public int func_77997_a() {
-			return maxUses;
-		}
-
-		public float func_77998_b() {
-			return efficiency;
-		}
-
-		public float func_78000_c() {
-			return attackDamage;
-		}
-
-		public int func_77995_e() {
-			return enchantability;
 		}
 	}
 }

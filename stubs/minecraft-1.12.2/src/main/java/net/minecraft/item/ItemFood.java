@@ -23,10 +23,6 @@ public class ItemFood extends Item {
 		this.isWolfsFavoriteMeat = isWolfFood;
 	}
 
-	public ItemFood(int amount, boolean isWolfFood) {
-		this(amount, 0.6F, isWolfFood);
-	}
-
 	/**
 	 * Eaten: the food fills the eater's hunger, the burp is heard, onFoodEaten runs, one is used up.
 	 */

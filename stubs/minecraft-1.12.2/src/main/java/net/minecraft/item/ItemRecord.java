@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.12.2's ItemRecord: not the real game; only what this project calls.
 package net.minecraft.item;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.EnumActionResult;
@@ -15,7 +12,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class ItemRecord extends Item {
-	private static final Map<SoundEvent, ItemRecord> RECORDS = new HashMap<>();
 	public final SoundEvent field_185076_b;
 	public final String field_185077_c;
 
@@ -23,15 +19,6 @@ public class ItemRecord extends Item {
 		this.field_185077_c = "item.record." + name + ".desc";
 		this.field_185076_b = sound;
 		this.maxStackSize = 1;
-		RECORDS.put(sound, this);
-	}
-
-	public SoundEvent func_185075_h() {
-		return field_185076_b;
-	}
-
-	public static ItemRecord func_185069_b(SoundEvent sound) {
-		return RECORDS.get(sound);
 	}
 
 	/**

@@ -71,10 +71,6 @@ public final class ItemStack {
 		return itemDamage;
 	}
 
-	public int func_77960_j() {
-		return itemDamage;
-	}
-
 	public void func_77964_b(int damage) {
 		this.itemDamage = Math.max(0, damage);
 	}
@@ -122,22 +118,6 @@ public final class ItemStack {
 		return stackTagCompound;
 	}
 
-	public void func_77982_d(NBTTagCompound tag) {
-		this.stackTagCompound = tag;
-	}
-
-	public boolean func_77942_o() {
-		return stackTagCompound != null;
-	}
-
-	public NBTTagCompound func_190925_c(String key) {
-		if (stackTagCompound == null)
-			stackTagCompound = new NBTTagCompound();
-		if (!stackTagCompound.func_150297_b(key, 10))
-			stackTagCompound.func_74782_a(key, new NBTTagCompound());
-		return stackTagCompound.func_74775_l(key);
-	}
-
 	public ItemStack func_77946_l() {
 		ItemStack copy = new ItemStack(item, count, itemDamage);
 		if (stackTagCompound != null)
@@ -147,10 +127,6 @@ public final class ItemStack {
 
 	public boolean func_77969_a(ItemStack other) {
 		return !other.func_190926_b() && func_77973_b() == other.func_77973_b() && itemDamage == other.itemDamage;
-	}
-
-	public String func_77977_a() {
-		return func_77973_b().func_77658_a();
 	}
 
 	@Override

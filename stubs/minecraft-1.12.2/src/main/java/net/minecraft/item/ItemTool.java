@@ -26,7 +26,6 @@ public class ItemTool extends Item {
 		func_77656_e(material.maxUses);
 	}
 
-	@Override
 	public float func_150893_a(ItemStack stack, IBlockState state) {
 		return effectiveBlocks.contains(state.func_177230_c()) ? field_77864_a : 1.0F;
 	}

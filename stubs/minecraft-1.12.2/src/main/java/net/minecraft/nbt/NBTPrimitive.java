@@ -7,26 +7,6 @@ package net.minecraft.nbt;
 public abstract class NBTPrimitive extends NBTBase {
 	public abstract Number value();
 
-	public int func_150287_d() {
-		return value().intValue();
-	}
-
-	public long func_150291_c() {
-		return value().longValue();
-	}
-
-	public double func_150286_g() {
-		return value().doubleValue();
-	}
-
-	public float func_150288_h() {
-		return value().floatValue();
-	}
-
-	public byte func_150290_f() {
-		return value().byteValue();
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o != null && o.getClass() == getClass() && value().equals(((NBTPrimitive) o).value());

@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * Named tags; a getter of a missing key or of another kind gives 0, "", false or a new compound,
@@ -17,20 +16,8 @@ public class NBTTagCompound extends NBTBase {
 		return 10;
 	}
 
-	public Set<String> func_150296_c() {
-		return tagMap.keySet();
-	}
-
 	public void func_74782_a(String key, NBTBase value) {
 		tagMap.put(key, value);
-	}
-
-	public NBTBase func_74781_a(String key) {
-		return tagMap.get(key);
-	}
-
-	public boolean func_74764_b(String key) {
-		return tagMap.containsKey(key);
 	}
 
 	/**
@@ -39,10 +26,6 @@ public class NBTTagCompound extends NBTBase {
 	public boolean func_150297_b(String key, int type) {
 		NBTBase tag = tagMap.get(key);
 		return tag != null && (tag.func_74732_a() == type || type == 99 && tag instanceof NBTPrimitive);
-	}
-
-	public void func_82580_o(String key) {
-		tagMap.remove(key);
 	}
 
 	public void func_74774_a(String key, byte value) {
@@ -63,14 +46,6 @@ public class NBTTagCompound extends NBTBase {
 
 	public void func_74768_a(String key, int value) {
 		tagMap.put(key, new NBTTagInt(value));
-	}
-
-	public void func_74772_a(String key, long value) {
-		tagMap.put(key, new NBTTagLong(value));
-	}
-
-	public void func_74776_a(String key, float value) {
-		tagMap.put(key, new NBTTagFloat(value));
 	}
 
 	public void func_74780_a(String key, double value) {
@@ -95,14 +70,6 @@ public class NBTTagCompound extends NBTBase {
 
 	public int func_74762_e(String key) {
 		return number(key).intValue();
-	}
-
-	public long func_74763_f(String key) {
-		return number(key).longValue();
-	}
-
-	public float func_74760_g(String key) {
-		return number(key).floatValue();
 	}
 
 	public double func_74769_h(String key) {

@@ -16,10 +16,6 @@ public class NBTTagList extends NBTBase {
 		tagList.add(tag);
 	}
 
-	public int func_74745_c() {
-		return tagList.size();
-	}
-
 	public NBTTagCompound func_150305_b(int i) {
 		NBTBase tag = i < tagList.size() ? tagList.get(i) : null;
 		return tag instanceof NBTTagCompound ? (NBTTagCompound) tag : new NBTTagCompound();

@@ -23,14 +23,6 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 		return this;
 	}
 
-	public String func_76393_a() {
-		return name;
-	}
-
-	public boolean func_76398_f() {
-		return isBadEffect;
-	}
-
 	/**
 	 * Whether the effect's tick runs at this remaining duration.
 	 */

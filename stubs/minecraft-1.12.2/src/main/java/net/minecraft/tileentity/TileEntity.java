@@ -3,29 +3,14 @@ package net.minecraft.tileentity;
 
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 
 /**
  * A block's data: its position and Forge's custom data ("ForgeData"), kept through NBT.
  */
 public class TileEntity {
-	protected World field_145850_b;
 	protected BlockPos field_174879_c = BlockPos.field_177992_a;
 	protected boolean field_145846_f;
 	private NBTTagCompound customTileData;
-	public boolean dirty;
-
-	public World func_145831_w() {
-		return field_145850_b;
-	}
-
-	public void func_145834_a(World world) {
-		this.field_145850_b = world;
-	}
-
-	public BlockPos func_174877_v() {
-		return field_174879_c;
-	}
 
 	public void func_174878_a(BlockPos pos) {
 		this.field_174879_c = pos;
@@ -50,14 +35,6 @@ public class TileEntity {
 		if (customTileData != null)
 			compound.func_74782_a("ForgeData", customTileData.func_74737_b());
 		return compound;
-	}
-
-	public void func_70296_d() {
-		this.dirty = true;
-	}
-
-	public boolean func_145837_r() {
-		return field_145846_f;
 	}
 
 	public void func_145843_s() {

@@ -2,8 +2,6 @@
 package net.minecraft.util;
 
 public class DamageSource {
-	public static final DamageSource field_76377_j = new DamageSource("generic");
-	public static final DamageSource field_76380_i = new DamageSource("outOfWorld");
 	public static final DamageSource field_190095_e = new DamageSource("hotFloor");
 	public final String field_76373_n;
 

@@ -62,14 +62,6 @@ public enum EnumFacing implements IStringSerializable {
 		return placer.func_174811_aO().func_176734_d();
 	}
 
-	public EnumFacing func_176746_e() {
-		return horizontalIndex < 0 ? this : func_176731_b(horizontalIndex + 1);
-	}
-
-	public EnumFacing func_176735_f() {
-		return horizontalIndex < 0 ? this : func_176731_b(horizontalIndex + 3);
-	}
-
 	public int func_82601_c() {
 		return x;
 	}

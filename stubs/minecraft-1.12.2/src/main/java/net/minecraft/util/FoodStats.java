@@ -17,18 +17,6 @@ public class FoodStats {
 		func_75122_a(food.func_150905_g(stack), food.func_150906_h(stack));
 	}
 
-	public int func_75116_a() {
-		return foodLevel;
-	}
-
-	public void func_75114_a(int level) {
-		this.foodLevel = level;
-	}
-
-	public float func_75115_e() {
-		return foodSaturationLevel;
-	}
-
 	public boolean func_75121_c() {
 		return foodLevel < 20;
 	}

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.12.2's ResourceLocation: not the real game; only what this project calls.
 package net.minecraft.util;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	protected final String namespace;
 	protected final String path;
 
@@ -32,11 +32,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public int hashCode() {
 		return 31 * namespace.hashCode() + path.hashCode();
-	}
-
-	@Override
-	public int compareTo(ResourceLocation o) {
-		return toString().compareTo(o.toString());
 	}
 
 	@Override

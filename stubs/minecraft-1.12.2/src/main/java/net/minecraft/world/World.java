@@ -48,13 +48,11 @@ public class World implements IBlockAccess {
 		return server;
 	}
 
-	@Override
 	public IBlockState func_180495_p(BlockPos pos) {
 		IBlockState state = blockStates.get(pos);
 		return state == null ? Blocks.field_150350_a.func_176223_P() : state;
 	}
 
-	@Override
 	public boolean func_175623_d(BlockPos pos) {
 		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
 	}
@@ -93,7 +91,6 @@ public class World implements IBlockAccess {
 		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}
 
-	@Override
 	public TileEntity func_175625_s(BlockPos pos) {
 		return tileEntities.get(pos);
 	}
@@ -101,16 +98,9 @@ public class World implements IBlockAccess {
 	public void func_175690_a(BlockPos pos, TileEntity te) {
 		if (te == null)
 			return;
-		te.func_145834_a(this);
 		te.func_174878_a(pos);
 		te.func_145829_t();
 		tileEntities.put(pos, te);
-	}
-
-	public void func_175713_t(BlockPos pos) {
-		TileEntity te = tileEntities.remove(pos);
-		if (te != null)
-			te.func_145843_s();
 	}
 
 	/**
@@ -132,10 +122,6 @@ public class World implements IBlockAccess {
 		task.run();
 	}
 
-	public long func_82737_E() {
-		return worldTime;
-	}
-
 	public boolean func_72838_d(Entity entity) {
 		entity.field_70170_p = this;
 		field_72996_f.add(entity);
@@ -150,9 +136,5 @@ public class World implements IBlockAccess {
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		sounds.add(new SoundPlayed(sound == null ? null : sound.getRegistryName() != null ? sound.getRegistryName() : sound.soundName, x, y, z, category, volume,
 				pitch));
-	}
-
-	public void func_184133_a(EntityPlayer player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		func_184148_a(player, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, sound, category, volume, pitch);
 	}
 }

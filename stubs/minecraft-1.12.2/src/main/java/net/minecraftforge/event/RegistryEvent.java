@@ -1,7 +1,6 @@
 // Stand-in for Forge 1.12.2's RegistryEvent: not the real game; only what this project calls.
 package net.minecraftforge.event;
 
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.eventhandler.GenericEvent;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -22,10 +21,6 @@ public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEven
 
 		public IForgeRegistry<T> getRegistry() {
 			return registry;
-		}
-
-		public ResourceLocation getName() {
-			return new ResourceLocation(registry.type.getSimpleName().toLowerCase());
 		}
 	}
 }

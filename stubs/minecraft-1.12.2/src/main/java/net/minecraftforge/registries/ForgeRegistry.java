@@ -1,10 +1,8 @@
 // Stand-in for Forge 1.12.2's ForgeRegistry: not the real game; only what this project calls.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.function.Consumer;
 
 import net.minecraft.util.ResourceLocation;
@@ -32,23 +30,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		onAdd.accept(value);
 	}
 
-	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
-	@Override
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
-	}
-
-	@Override
-	public Set<ResourceLocation> getKeys() {
-		return entries.keySet();
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return entries.values();
 	}
 }

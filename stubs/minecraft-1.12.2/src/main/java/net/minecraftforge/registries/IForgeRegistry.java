@@ -1,11 +1,6 @@
 // Stand-in for Forge 1.12.2's IForgeRegistry: not the real game; only what this project calls.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Set;
-
-import net.minecraft.util.ResourceLocation;
-
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	void register(V value);
 
@@ -14,12 +9,4 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 		for (V value : values)
 			register(value);
 	}
-
-	boolean containsKey(ResourceLocation key);
-
-	V getValue(ResourceLocation key);
-
-	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValues();
 }

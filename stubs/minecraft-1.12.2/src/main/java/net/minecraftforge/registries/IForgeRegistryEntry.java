@@ -5,8 +5,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 
 public interface IForgeRegistryEntry<V> {
-	V setRegistryName(ResourceLocation name);
-
 	ResourceLocation getRegistryName();
 
 	@SuppressWarnings("unchecked")
@@ -20,7 +18,6 @@ public interface IForgeRegistryEntry<V> {
 			return setRegistryName(new ResourceLocation(name.indexOf(':') < 0 ? Loader.activeModId + ":" + name : name));
 		}
 
-		@Override
 		public final T setRegistryName(ResourceLocation name) {
 			this.registryName = name;
 			return (T) this;

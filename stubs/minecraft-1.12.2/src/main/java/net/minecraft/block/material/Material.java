@@ -2,22 +2,17 @@
 package net.minecraft.block.material;
 
 public class Material {
-	public static final Material field_151579_a = new Material("air", false, true);
-	public static final Material field_151576_e = new Material("rock", true, false);
-	public static final Material field_151573_f = new Material("iron", true, false);
-	public static final Material field_151575_d = new Material("wood", true, false);
-	public static final Material field_151594_q = new Material("circuits", false, false);
+	public static final Material field_151579_a = new Material("air", true);
+	public static final Material field_151576_e = new Material("rock", false);
+	public static final Material field_151573_f = new Material("iron", false);
+	public static final Material field_151575_d = new Material("wood", false);
+	public static final Material field_151594_q = new Material("circuits", false);
 	public final String name;
-	private final boolean solid, replaceable;
+	private final boolean replaceable;
 
-	public Material(String name, boolean solid, boolean replaceable) {
+	public Material(String name, boolean replaceable) {
 		this.name = name;
-		this.solid = solid;
 		this.replaceable = replaceable;
-	}
-
-	public boolean func_76220_a() {
-		return solid;
 	}
 
 	public boolean func_76222_j() {

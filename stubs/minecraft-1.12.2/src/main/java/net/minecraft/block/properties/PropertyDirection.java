@@ -19,8 +19,4 @@ public class PropertyDirection extends PropertyEnum<EnumFacing> {
 	public static PropertyDirection func_177712_a(String name, Predicate<EnumFacing> filter) {
 		return new PropertyDirection(name, Arrays.stream(EnumFacing.values()).filter(filter).toList());
 	}
-
-	public static PropertyDirection func_177713_a(String name, Collection<EnumFacing> values) {
-		return new PropertyDirection(name, values);
-	}
 }

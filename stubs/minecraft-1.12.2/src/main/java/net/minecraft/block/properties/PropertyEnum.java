@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
-import java.util.function.Predicate;
 
 import net.minecraft.util.IStringSerializable;
 
@@ -22,14 +21,6 @@ public class PropertyEnum<T extends Enum<T> & IStringSerializable> implements IP
 
 	public static <T extends Enum<T> & IStringSerializable> PropertyEnum<T> func_177709_a(String name, Class<T> clazz) {
 		return func_177708_a(name, clazz, Arrays.asList(clazz.getEnumConstants()));
-	}
-
-	public static <T extends Enum<T> & IStringSerializable> PropertyEnum<T> func_177707_a(String name, Class<T> clazz, Predicate<T> filter) {
-		List<T> values = new ArrayList<>();
-		for (T t : clazz.getEnumConstants())
-			if (filter.test(t))
-				values.add(t);
-		return func_177708_a(name, clazz, values);
 	}
 
 	public static <T extends Enum<T> & IStringSerializable> PropertyEnum<T> func_177708_a(String name, Class<T> clazz, Collection<T> values) {
@@ -49,11 +40,6 @@ public class PropertyEnum<T extends Enum<T> & IStringSerializable> implements IP
 	@Override
 	public Class<T> func_177699_b() {
 		return valueClass;
-	}
-
-	@Override
-	public String func_177702_a(T value) {
-		return value.func_176610_l();
 	}
 
 	@Override

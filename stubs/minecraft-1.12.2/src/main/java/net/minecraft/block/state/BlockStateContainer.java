@@ -46,18 +46,6 @@ public class BlockStateContainer {
 		return states.values().iterator().next();
 	}
 
-	public Collection<? extends IBlockState> func_177619_a() {
-		return states.values();
-	}
-
-	public Block func_177622_c() {
-		return block;
-	}
-
-	public Collection<IProperty<?>> func_177623_d() {
-		return properties;
-	}
-
 	public static class StateImplementation implements IBlockState {
 		private final BlockStateContainer container;
 		private final ImmutableMap<IProperty<?>, Comparable<?>> values;

@@ -8,7 +8,6 @@ import com.google.common.collect.ImmutableMap;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
-import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 
 public interface IBlockState {
@@ -24,10 +23,6 @@ public interface IBlockState {
 
 	default IBlockState func_185907_a(Rotation rot) {
 		return func_177230_c().func_185499_a(this, rot);
-	}
-
-	default IBlockState func_185902_a(Mirror mirror) {
-		return func_177230_c().func_185471_a(this, mirror);
 	}
 
 	default Material func_185904_a() {

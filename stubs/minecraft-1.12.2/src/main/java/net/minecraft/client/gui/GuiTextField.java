@@ -32,10 +32,6 @@ public class GuiTextField {
 		isFocused = focused;
 	}
 
-	public boolean func_146206_l() {
-		return isFocused;
-	}
-
 	public boolean func_146201_a(char typedChar, int keyCode) {
 		if (!isFocused)
 			return false;

@@ -10,7 +10,6 @@ import net.minecraft.inventory.Container;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.CooldownTracker;
-import net.minecraft.util.EnumHand;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
@@ -21,7 +20,7 @@ import net.minecraftforge.fml.common.network.NetworkRegistry;
  * A player: the hands and worn items live in the inventory; chat and status lines are recorded.
  */
 public class EntityPlayer extends EntityLivingBase {
-	public final InventoryPlayer field_71071_by = new InventoryPlayer(this);
+	public final InventoryPlayer field_71071_by = new InventoryPlayer();
 	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	public final FoodStats foodStats = new FoodStats();
 	public final CooldownTracker cooldownTracker = new CooldownTracker();
@@ -99,10 +98,6 @@ public class EntityPlayer extends EntityLivingBase {
 	 * Sends the abilities to the player's client; there is no client here, the abilities are already set.
 	 */
 	public void func_71016_p() {
-	}
-
-	public void func_145747_a(ITextComponent message) {
-		messages.add(message.func_150260_c());
 	}
 
 	public void func_146105_b(ITextComponent message, boolean actionBar) {

@@ -6,13 +6,11 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 
 public class EntityPlayerMP extends EntityPlayer {
-	public final MinecraftServer server;
 	public final MinecraftServer field_71133_b;
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 
 	public EntityPlayerMP(MinecraftServer server, World world, String name) {
 		super(world, name);
-		this.server = server;
 		this.field_71133_b = server;
 	}
 

@@ -12,11 +12,6 @@ public class InventoryPlayer {
 	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
 	public int field_70461_c;
 	public int changes;
-	public final EntityPlayer field_70458_d;
-
-	public InventoryPlayer(EntityPlayer player) {
-		this.field_70458_d = player;
-	}
 
 	/**
 	 * Counts the changes marked, as the game does to know the inventory must be sent again.
@@ -39,10 +34,6 @@ public class InventoryPlayer {
 
 	public ItemStack func_70301_a(int index) {
 		return listOf(index).get(index < 36 ? index : index < 40 ? index - 36 : 0);
-	}
-
-	public void func_70299_a(int index, ItemStack stack) {
-		listOf(index).set(index < 36 ? index : index < 40 ? index - 36 : 0, stack);
 	}
 
 	/**
@@ -100,11 +91,5 @@ public class InventoryPlayer {
 			}
 		}
 		return removed;
-	}
-
-	public void func_174888_l() {
-		field_70462_a.clear();
-		field_70460_b.clear();
-		field_184439_c.clear();
 	}
 }

@@ -43,10 +43,6 @@ public abstract class EntityArrow extends Entity {
 		motionZ = Math.cos(w) * Math.cos(p) * velocity;
 	}
 
-	public void func_70239_b(double damage) {
-		this.damage = damage;
-	}
-
 	/**
 	 * Hitting an entity: it takes the damage; a living one gets the arrow's hit effects; the arrow
 	 * is gone.

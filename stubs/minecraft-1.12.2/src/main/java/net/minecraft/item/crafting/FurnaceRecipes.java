@@ -9,7 +9,6 @@ import net.minecraft.item.ItemStack;
 public class FurnaceRecipes {
 	private static final FurnaceRecipes INSTANCE = new FurnaceRecipes();
 	public final Map<ItemStack, ItemStack> smeltingList = new LinkedHashMap<>();
-	public final Map<ItemStack, Float> experienceList = new LinkedHashMap<>();
 
 	public static FurnaceRecipes func_77602_a() {
 		return INSTANCE;
@@ -17,7 +16,6 @@ public class FurnaceRecipes {
 
 	public void func_151394_a(ItemStack input, ItemStack output, float xp) {
 		smeltingList.put(input, output);
-		experienceList.put(output, xp);
 	}
 
 	/**
@@ -28,12 +26,5 @@ public class FurnaceRecipes {
 			if (e.getKey().func_77973_b() == input.func_77973_b() && e.getKey().func_77952_i() == input.func_77952_i())
 				return e.getValue();
 		return ItemStack.field_190927_a;
-	}
-
-	public float func_151398_b(ItemStack output) {
-		for (Map.Entry<ItemStack, Float> e : experienceList.entrySet())
-			if (e.getKey().func_77973_b() == output.func_77973_b())
-				return e.getValue();
-		return 0;
 	}
 }

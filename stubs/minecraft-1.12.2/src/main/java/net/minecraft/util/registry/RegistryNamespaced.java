@@ -3,7 +3,6 @@ package net.minecraft.util.registry;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class RegistryNamespaced<K, V> {
 	public final Map<K, V> map = new LinkedHashMap<>();
@@ -14,9 +13,5 @@ public class RegistryNamespaced<K, V> {
 
 	public void func_82595_a(K key, V value) {
 		map.put(key, value);
-	}
-
-	public Set<K> func_148742_b() {
-		return map.keySet();
 	}
 }

@@ -13,7 +13,7 @@ public class ASMDataTable {
 	public final Map<String, Set<ASMData>> data = new HashMap<>();
 
 	public void addASMData(String annotationName, String className, String objectName, Map<String, Object> annotationInfo) {
-		data.computeIfAbsent(annotationName, k -> new HashSet<>()).add(new ASMData(annotationName, className, objectName, annotationInfo));
+		data.computeIfAbsent(annotationName, k -> new HashSet<>()).add(new ASMData(className, objectName, annotationInfo));
 	}
 
 	public Set<ASMData> getAll(String annotationName) {
@@ -21,18 +21,13 @@ public class ASMDataTable {
 	}
 
 	public static class ASMData {
-		private final String annotationName, className, objectName;
+		private final String className, objectName;
 		private final Map<String, Object> annotationInfo;
 
-		public ASMData(String annotationName, String className, String objectName, Map<String, Object> annotationInfo) {
-			this.annotationName = annotationName;
+		public ASMData(String className, String objectName, Map<String, Object> annotationInfo) {
 			this.className = className;
 			this.objectName = objectName;
 			this.annotationInfo = annotationInfo;
-		}
-
-		public String getAnnotationName() {
-			return annotationName;
 		}
 
 		public String getClassName() {

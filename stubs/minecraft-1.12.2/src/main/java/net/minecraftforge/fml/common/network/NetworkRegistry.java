@@ -15,7 +15,7 @@ public class NetworkRegistry {
 	public final Map<Object, IGuiHandler> guiHandlers = new HashMap<>();
 
 	public SimpleNetworkWrapper newSimpleChannel(String name) {
-		return channels.computeIfAbsent(name, SimpleNetworkWrapper::new);
+		return channels.computeIfAbsent(name, k -> new SimpleNetworkWrapper());
 	}
 
 	public void registerGuiHandler(Object mod, IGuiHandler handler) {

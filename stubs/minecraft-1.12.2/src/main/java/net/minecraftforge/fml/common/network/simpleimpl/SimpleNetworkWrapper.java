@@ -21,16 +21,11 @@ public class SimpleNetworkWrapper {
 	 * The player whose client sends to the server (the host's player).
 	 */
 	public static EntityPlayerMP sender;
-	public final String name;
 	private final Map<Class<?>, Class<?>> serverHandlers = new HashMap<>();
 	/**
 	 * Messages that reached a handler, in order.
 	 */
 	public final List<IMessage> delivered = new ArrayList<>();
-
-	public SimpleNetworkWrapper(String name) {
-		this.name = name;
-	}
 
 	public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> messageHandler,
 			Class<REQ> requestMessageType, int discriminator, Side side) {
@@ -50,7 +45,7 @@ public class SimpleNetworkWrapper {
 			received.fromBytes(buf);
 			delivered.add(received);
 			((IMessageHandler) handlerClass.getDeclaredConstructor().newInstance()).onMessage(received,
-					new MessageContext(new NetHandlerPlayServer(sender), Side.SERVER));
+					new MessageContext(new NetHandlerPlayServer(sender)));
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}
