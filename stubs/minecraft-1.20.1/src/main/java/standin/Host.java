@@ -72,7 +72,7 @@ public class Host {
 		level.m_7967_(player);
 		server.m_6846_().add(player);
 		clientLevel.m_7967_(clientPlayer);
-		Minecraft.m_91087_().join(server, clientLevel, clientPlayer);
+		Minecraft.m_91087_().join(server, clientPlayer);
 		Recorder.clear();
 	}
 
@@ -81,11 +81,6 @@ public class Host {
 		if (mod == null)
 			load();
 		return new Host();
-	}
-
-	/** The mod instance Forge built. */
-	public static Object mod() {
-		return mod;
 	}
 
 	private static void load() {
@@ -112,18 +107,13 @@ public class Host {
 	/** The client's own registration events, fired on the mod bus after setup. */
 	private static void fireClientEvents() {
 		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
-		modBus.post(new RegisterColorHandlersEvent.Item(itemColors, blockColors));
+		modBus.post(new RegisterColorHandlersEvent.Item(itemColors));
 		Renderers.register(modBus);
 	}
 
-	/** Posts an event on the mod bus. */
-	public static boolean postModEvent(Event event) {
-		return modBus.post(event);
-	}
-
 	/** Posts an event on Forge's game bus. */
-	public static boolean postGameEvent(Event event) {
-		return MinecraftForge.EVENT_BUS.post(event);
+	public static void postGameEvent(Event event) {
+		MinecraftForge.EVENT_BUS.post(event);
 	}
 
 	/** How many objects of the given registry the namespace registered. */
@@ -159,10 +149,16 @@ public class Host {
 		postGameEvent(new PlayerEvent.ItemCraftedEvent(player, result));
 	}
 
-	/** Right-clicks the given face of the block at pos with the held item, client side first, then the server. */
+	/**
+	 * Right-clicks the given face of the block at pos with the held item, client side first, then the server; as in
+	 * the game, when neither the block nor the item's useOn takes the click, the item is then used as in the air.
+	 */
 	public InteractionResult rightClickBlock(BlockPos pos, Direction face) {
 		useItemOn(clientPlayer, clientLevel, pos, face);
-		return useItemOn(player, level, pos, face);
+		InteractionResult r = useItemOn(player, level, pos, face);
+		if (r.m_19077_() || r == InteractionResult.FAIL || player.m_21205_().m_41619_())
+			return r;
+		return rightClickAir();
 	}
 
 	/** Places the held block item against the top of the block below pos (the server places it). */
@@ -180,15 +176,21 @@ public class Host {
 			if (r.m_19077_())
 				return r;
 		}
-		if (stack.m_41619_())
+		if (stack.m_41619_() || p.m_36335_().m_41519_(stack.m_41720_()))
 			return InteractionResult.PASS;
 		return stack.m_41720_().m_6225_(new UseOnContext(world, p, InteractionHand.MAIN_HAND, stack, hit));
 	}
 
-	/** Right-clicks the air with the held item, client side first, then the server. */
+	/** Right-clicks the air with the held item, client side first, then the server; an item on cooldown does nothing. */
 	public InteractionResult rightClickAir() {
-		clientPlayer.m_21205_().m_41720_().m_7203_(clientLevel, clientPlayer, InteractionHand.MAIN_HAND);
-		return player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_();
+		use(clientPlayer, clientLevel);
+		return use(player, level);
+	}
+
+	private static InteractionResult use(Player p, Level world) {
+		if (p.m_36335_().m_41519_(p.m_21205_().m_41720_()))
+			return InteractionResult.PASS;
+		return p.m_21205_().m_41720_().m_7203_(world, p, InteractionHand.MAIN_HAND).m_19089_();
 	}
 
 	/** Runs game ticks: the server (its tick events, scheduled block ticks) and the items in each player's inventory. */

@@ -1,5 +1,4 @@
-// Stand-in host's client rendering for Minecraft 1.20.1: not the real game; registers the mod's model layers and
-// block-entity renderers as the client does, and draws a block entity into a list of boxes instead of the screen.
+// Stand-in host's client rendering for Minecraft 1.20.1: not the real game; records the boxes drawn, draws nothing.
 package standin;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -19,6 +18,10 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import org.joml.Matrix4f;
 
+/**
+ * Registers the mod's model layers and block-entity renderers as the client does, and draws a block entity into a list
+ * of boxes instead of the screen.
+ */
 public class Renderers {
 	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
 	public static final Map<BlockEntityType<?>, BlockEntityRenderer<?>> renderers = new LinkedHashMap<>();

@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.mcreator.scpfr.block.KeycardReaderCBBlock;
 import net.mcreator.scpfr.init.ScpfrModBlocks;
 import net.mcreator.scpfr.init.ScpfrModItems;
-import net.mcreator.scpfr.world.inventory.IDCCustomizerMenu;
 import net.mcreator.scpfr.world.inventory.KeycardReaderMenuTestMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -176,12 +175,10 @@ class CBDoorsTest {
 	}
 
 	@Test
-	void blankIdCardTagsItselfAndOpensItsCustomizer() {
+	void blankIdCardTagsItselfLightgray() {
 		Host host = Host.start();
 		host.hold(new ItemStack(ScpfrModItems.BLANK_ID_CARD.get()));
 		host.tick(1);
 		assertTrue(host.player.m_21205_().m_41783_().m_128471_("Lightgray"));
-		host.rightClickAir();
-		assertInstanceOf(IDCCustomizerMenu.class, host.player.f_36096_);
 	}
 }

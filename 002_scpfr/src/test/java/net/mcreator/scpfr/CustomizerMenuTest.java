@@ -68,10 +68,12 @@ class CustomizerMenuTest {
 		host.rightClickAir();
 		assertInstanceOf(IDCCustomizerScreen.class, host.screen());
 		host.type("kcname", "Dr. Bright");
+		host.type("color", "gold");
+		host.press("button_name");
 		host.type("idesc", "Site-19");
 		host.press("button_add");
 		host.press("button_add1");
-		assertEquals("give @p scpfr:blank_id_card{display:{Name:'[{\"text\":\"Dr. Bright\"}]',Lore:['[{\"text\":\"Site-19\"}]']}} 1", lastCommand());
+		assertEquals("give @p scpfr:blank_id_card{display:{Name:'[{\"text\":\"Dr. Bright\",\"color\":\"gold\"}]',Lore:['[{\"text\":\"Site-19\"}]']}} 1", lastCommand());
 	}
 
 	@Test

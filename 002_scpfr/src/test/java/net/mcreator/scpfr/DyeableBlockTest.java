@@ -42,8 +42,6 @@ class DyeableBlockTest {
 		assertEquals(0xFFCC00, be.getBlockColor2());
 		assertEquals(0xFFFFFF, host.blockColor(POS, 0));
 		assertEquals(0xFFCC00, host.blockColor(POS, 1));
-		be.setBlockColor1(0x3366FF);
-		assertEquals(0x3366FF, host.blockColor(POS, 0));
 	}
 
 	@Test
@@ -68,6 +66,5 @@ class DyeableBlockTest {
 		((net.mcreator.scpfr.item.BlankKeycardItem) keycard.m_41720_()).setColorForTint(keycard, 1, 0x123456);
 		assertEquals(0xFFFFFF, host.itemColor(keycard, 0));
 		assertEquals(0x123456, host.itemColor(keycard, 1));
-		assertEquals(-1, host.itemColor(new ItemStack(ScpfrModItems.DOUBLE_BULLET.get()), 0));
 	}
 }

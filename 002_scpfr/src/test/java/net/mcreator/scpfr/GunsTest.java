@@ -65,6 +65,7 @@ class GunsTest {
 		assertTrue(loaded.m_41783_().m_128471_("ammo_usage"));
 		assertTrue(host.player.m_21206_().m_41619_());
 		assertTrue(commanded("playsound scpfr:pdreload player @p ~ ~ ~ 100"));
+		host.tick(130);
 		host.rightClickAir();
 		assertEquals(ScpfrModItems.PARTICLE_DISRUPTOR_EMPTY.get(), host.player.m_21205_().m_41720_());
 		assertTrue(host.level.entities().stream().anyMatch(e -> e instanceof ParticleDisruptorEntity));

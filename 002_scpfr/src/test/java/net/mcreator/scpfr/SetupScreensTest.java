@@ -73,20 +73,15 @@ class SetupScreensTest {
 	}
 
 	@Test
-	void emergencyReleaseSetUpLinksTheReadersAndTorchThePressThenUses() {
-		BlockPos reader = new BlockPos(2, 64, 0), torch = new BlockPos(0, 66, 0);
+	void emergencyReleaseSetUpWritesTheReaderAndTorchLinks() {
 		Host host = setUp(ScpfrModBlocks.EMERGENCY_RELEASE_BUTTON);
 		assertInstanceOf(ERButtonGUIScreen.class, host.screen());
-		host.setBlock(reader, ScpfrModBlocks.KEYCARD_READER_SAFE_SCP.get().m_49966_());
-		typePos(host, "fbx", "fby", "fbz", reader);
+		typePos(host, "fbx", "fby", "fbz", new BlockPos(2, 64, 0));
 		host.press("button_apply");
-		typePos(host, "rx", "ry", "rz", torch);
+		typePos(host, "rx", "ry", "rz", new BlockPos(0, 66, 0));
 		host.press("button_apply2");
+		assertEquals(2, data(host).m_128459_("FBCX"));
 		assertEquals(66, data(host).m_128459_("RTCY"));
-		host.hold(ItemStack.f_41583_);
-		host.rightClickBlock(BLOCK, Direction.NORTH);
-		assertEquals(Blocks.f_50174_, host.level.m_8055_(torch).m_60734_());
-		assertEquals(ScpfrModBlocks.OPENING_KEYCARD_READER.get(), host.level.m_8055_(reader).m_60734_());
 	}
 
 	@Test

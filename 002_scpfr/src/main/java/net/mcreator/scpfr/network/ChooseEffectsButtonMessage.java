@@ -4,7 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.scpfr.ScpfrMod;
 import net.mcreator.scpfr.procedures.AdminCommandProcedure;
-import net.mcreator.scpfr.procedures.AdminPageCloseProcedure;
+import net.mcreator.scpfr.procedures.CloseGUIProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -62,10 +62,10 @@ public class ChooseEffectsButtonMessage {
 		if (!world.m_46805_(new BlockPos((int) x, (int) y, (int) z)))
 			return;
 		if (buttonID == 0) {
-			AdminPageCloseProcedure.execute(entity);
+			CloseGUIProcedure.execute(entity);
 		}
 		if (buttonID == 1) {
-			AdminPageCloseProcedure.execute(entity);
+			CloseGUIProcedure.execute(entity);
 		}
 		if (buttonID == 2) {
 			AdminCommandProcedure.execute(entity, "effect clear @p");

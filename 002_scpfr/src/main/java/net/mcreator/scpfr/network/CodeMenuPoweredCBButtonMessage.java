@@ -3,9 +3,9 @@ package net.mcreator.scpfr.network;
 import java.util.function.Supplier;
 
 import net.mcreator.scpfr.ScpfrMod;
+import net.mcreator.scpfr.procedures.BlockTextSaveProcedure;
 import net.mcreator.scpfr.procedures.EnterPasswordPoweredCBProcedure;
 import net.mcreator.scpfr.procedures.ItemPasswordProcedure;
-import net.mcreator.scpfr.procedures.SetPasswordCBProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -63,7 +63,7 @@ public class CodeMenuPoweredCBButtonMessage {
 			return;
 		if (buttonID == 0) {
 			ItemPasswordProcedure.execute(entity);
-			SetPasswordCBProcedure.execute(world, x, y, z, entity);
+			BlockTextSaveProcedure.execute(world, x, y, z, entity, "password");
 		}
 		if (buttonID == 1) {
 			EnterPasswordPoweredCBProcedure.execute(world, x, y, z, entity);

@@ -4,7 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.scpfr.ScpfrMod;
 import net.mcreator.scpfr.procedures.AdminCommandProcedure;
-import net.mcreator.scpfr.procedures.AdminPageCloseProcedure;
+import net.mcreator.scpfr.procedures.CloseGUIProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -83,7 +83,7 @@ public class ItemGiveButtonMessage {
 			AdminCommandProcedure.execute(entity, "give @p minecraft:knowledge_book");
 		}
 		if (buttonID == 7) {
-			AdminPageCloseProcedure.execute(entity);
+			CloseGUIProcedure.execute(entity);
 		}
 		if (buttonID == 8) {
 			AdminCommandProcedure.execute(entity, "give @p minecraft:dragon_egg");

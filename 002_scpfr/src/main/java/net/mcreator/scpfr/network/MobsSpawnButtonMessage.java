@@ -4,7 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.scpfr.ScpfrMod;
 import net.mcreator.scpfr.procedures.AdminCommandProcedure;
-import net.mcreator.scpfr.procedures.AdminPageCloseProcedure;
+import net.mcreator.scpfr.procedures.CloseGUIProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -86,7 +86,7 @@ public class MobsSpawnButtonMessage {
 			AdminCommandProcedure.execute(entity, "summon minecraft:wither ~ ~ ~");
 		}
 		if (buttonID == 8) {
-			AdminPageCloseProcedure.execute(entity);
+			CloseGUIProcedure.execute(entity);
 		}
 		if (buttonID == 9) {
 			AdminCommandProcedure.execute(entity, "summon minecraft:experience_orb ~ ~ ~");

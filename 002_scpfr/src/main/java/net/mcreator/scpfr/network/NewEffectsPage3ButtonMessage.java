@@ -5,8 +5,8 @@ import java.util.function.Supplier;
 
 import net.mcreator.scpfr.ScpfrMod;
 import net.mcreator.scpfr.procedures.AdminCommandProcedure;
-import net.mcreator.scpfr.procedures.AdminPageCloseProcedure;
 import net.mcreator.scpfr.procedures.AdminPageOpenProcedure;
+import net.mcreator.scpfr.procedures.CloseGUIProcedure;
 import net.mcreator.scpfr.procedures.EffectGiveProcedure;
 import net.mcreator.scpfr.world.inventory.NewEffectsPage3Menu;
 import net.minecraft.core.BlockPos;
@@ -88,16 +88,16 @@ public class NewEffectsPage3ButtonMessage {
 			EffectGiveProcedure.execute(entity, guistate, "minecraft:nausea", "nauseatime", null);
 		}
 		if (buttonID == 7) {
-			AdminPageCloseProcedure.execute(entity);
+			CloseGUIProcedure.execute(entity);
 		}
 		if (buttonID == 8) {
-			AdminPageCloseProcedure.execute(entity);
+			CloseGUIProcedure.execute(entity);
 		}
 		if (buttonID == 9) {
 			AdminPageOpenProcedure.execute(x, y, z, entity, "NewEffectsPage4");
 		}
 		if (buttonID == 10) {
-			AdminPageCloseProcedure.execute(entity);
+			CloseGUIProcedure.execute(entity);
 		}
 		if (buttonID == 11) {
 			AdminCommandProcedure.execute(entity, "effect clear @p");

@@ -5,8 +5,8 @@ import java.util.function.Supplier;
 
 import net.mcreator.scpfr.ScpfrMod;
 import net.mcreator.scpfr.procedures.AdminCommandProcedure;
-import net.mcreator.scpfr.procedures.AdminPageCloseProcedure;
 import net.mcreator.scpfr.procedures.AdminPageOpenProcedure;
+import net.mcreator.scpfr.procedures.CloseGUIProcedure;
 import net.mcreator.scpfr.procedures.EffectGiveProcedure;
 import net.mcreator.scpfr.world.inventory.NewEffectsPage4Menu;
 import net.minecraft.core.BlockPos;
@@ -82,16 +82,16 @@ public class NewEffectsPage4ButtonMessage {
 			EffectGiveProcedure.execute(entity, guistate, "scpfr:flashed", "flashedtime", null);
 		}
 		if (buttonID == 5) {
-			AdminPageCloseProcedure.execute(entity);
+			CloseGUIProcedure.execute(entity);
 		}
 		if (buttonID == 6) {
-			AdminPageCloseProcedure.execute(entity);
+			CloseGUIProcedure.execute(entity);
 		}
 		if (buttonID == 7) {
 			AdminPageOpenProcedure.execute(x, y, z, entity, "NewEffectsPage3");
 		}
 		if (buttonID == 8) {
-			AdminPageCloseProcedure.execute(entity);
+			CloseGUIProcedure.execute(entity);
 		}
 		if (buttonID == 9) {
 			AdminCommandProcedure.execute(entity, "effect clear @p");

@@ -5,8 +5,8 @@ import java.util.function.Supplier;
 
 import net.mcreator.scpfr.ScpfrMod;
 import net.mcreator.scpfr.procedures.AdminCommandProcedure;
-import net.mcreator.scpfr.procedures.AdminPageCloseProcedure;
 import net.mcreator.scpfr.procedures.AdminPageOpenProcedure;
+import net.mcreator.scpfr.procedures.CloseGUIProcedure;
 import net.mcreator.scpfr.procedures.EffectGiveProcedure;
 import net.mcreator.scpfr.world.inventory.NewEffectsPage5Menu;
 import net.minecraft.core.BlockPos;
@@ -76,10 +76,10 @@ public class NewEffectsPage5ButtonMessage {
 			AdminCommandProcedure.execute(entity, "effect clear @p");
 		}
 		if (buttonID == 3) {
-			AdminPageCloseProcedure.execute(entity);
+			CloseGUIProcedure.execute(entity);
 		}
 		if (buttonID == 4) {
-			AdminPageCloseProcedure.execute(entity);
+			CloseGUIProcedure.execute(entity);
 		}
 		if (buttonID == 5) {
 			AdminPageOpenProcedure.execute(x, y, z, entity, "NewEffectsPage3");
@@ -88,7 +88,7 @@ public class NewEffectsPage5ButtonMessage {
 			AdminPageOpenProcedure.execute(x, y, z, entity, "NewEffectsPage4");
 		}
 		if (buttonID == 7) {
-			AdminPageCloseProcedure.execute(entity);
+			CloseGUIProcedure.execute(entity);
 		}
 		if (buttonID == 8) {
 			EffectGiveProcedure.execute(entity, guistate, "minecraft:slow_falling", "sftime", "sflevel");

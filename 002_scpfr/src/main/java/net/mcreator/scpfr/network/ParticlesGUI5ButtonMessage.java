@@ -4,8 +4,8 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.scpfr.ScpfrMod;
-import net.mcreator.scpfr.procedures.AdminPageCloseProcedure;
 import net.mcreator.scpfr.procedures.AdminPageOpenProcedure;
+import net.mcreator.scpfr.procedures.CloseGUIProcedure;
 import net.mcreator.scpfr.procedures.ParticleSpawnProcedure;
 import net.mcreator.scpfr.world.inventory.ParticlesGUI5Menu;
 import net.minecraft.core.BlockPos;
@@ -69,16 +69,16 @@ public class ParticlesGUI5ButtonMessage {
 			ParticleSpawnProcedure.execute(entity, guistate, "minecraft:soul_fire_flame", "sffCount");
 		}
 		if (buttonID == 1) {
-			AdminPageCloseProcedure.execute(entity);
+			CloseGUIProcedure.execute(entity);
 		}
 		if (buttonID == 2) {
-			AdminPageCloseProcedure.execute(entity);
+			CloseGUIProcedure.execute(entity);
 		}
 		if (buttonID == 3) {
-			AdminPageCloseProcedure.execute(entity);
+			CloseGUIProcedure.execute(entity);
 		}
 		if (buttonID == 4) {
-			AdminPageCloseProcedure.execute(entity);
+			CloseGUIProcedure.execute(entity);
 		}
 		if (buttonID == 5) {
 			ParticleSpawnProcedure.execute(entity, guistate, "minecraft:warped_spore", "wsCount");
@@ -120,7 +120,7 @@ public class ParticlesGUI5ButtonMessage {
 			ParticleSpawnProcedure.execute(entity, guistate, "minecraft:glow_squid_ink", "gsiCount");
 		}
 		if (buttonID == 18) {
-			AdminPageCloseProcedure.execute(entity);
+			CloseGUIProcedure.execute(entity);
 		}
 		if (buttonID == 19) {
 			AdminPageOpenProcedure.execute(x, y, z, entity, "ParticlesGUI6");

@@ -4,8 +4,8 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.scpfr.ScpfrMod;
-import net.mcreator.scpfr.procedures.AdminPageCloseProcedure;
 import net.mcreator.scpfr.procedures.AdminPageOpenProcedure;
+import net.mcreator.scpfr.procedures.CloseGUIProcedure;
 import net.mcreator.scpfr.procedures.ParticleSpawnProcedure;
 import net.mcreator.scpfr.world.inventory.ParticlesGUI6Menu;
 import net.minecraft.core.BlockPos;
@@ -66,22 +66,22 @@ public class ParticlesGUI6ButtonMessage {
 		if (!world.m_46805_(new BlockPos((int) x, (int) y, (int) z)))
 			return;
 		if (buttonID == 0) {
-			AdminPageCloseProcedure.execute(entity);
+			CloseGUIProcedure.execute(entity);
 		}
 		if (buttonID == 1) {
-			AdminPageCloseProcedure.execute(entity);
+			CloseGUIProcedure.execute(entity);
 		}
 		if (buttonID == 2) {
-			AdminPageCloseProcedure.execute(entity);
+			CloseGUIProcedure.execute(entity);
 		}
 		if (buttonID == 3) {
-			AdminPageCloseProcedure.execute(entity);
+			CloseGUIProcedure.execute(entity);
 		}
 		if (buttonID == 4) {
 			AdminPageOpenProcedure.execute(x, y, z, entity, "ParticlesGUI5");
 		}
 		if (buttonID == 5) {
-			AdminPageCloseProcedure.execute(entity);
+			CloseGUIProcedure.execute(entity);
 		}
 		if (buttonID == 6) {
 			ParticleSpawnProcedure.execute(entity, guistate, "minecraft:scrape", "scrCount");

@@ -10,8 +10,9 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Save/Set buttons of the block settings screens: copies each named box of the open menu into the
- * block data at x, y, z under the same name.
+ * Save/Set buttons of the block settings screens and code menus: copies each named box of the open
+ * menu into the block data at x, y, z under the same name (a reader's "password" is what
+ * EnterPasswordCBProcedure and EnterPasswordPoweredCBProcedure compare the entered text with).
  */
 public class BlockTextSaveProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, String... names) {

@@ -16,8 +16,6 @@ public class DescAddProcedure {
 			return;
 		// All work happens only when world.m_5776_() is true.
 		if (world.m_5776_()) {
-			// A kcname without a colour or style marker still has its text string open, so the Name entry closes it.
-			String _nameEnd = (entity instanceof Player _plrN && _plrN.f_36096_ instanceof ScpfrModMenus.MenuAccessor _mN ? (String) _mN.getMenuState(0, "kcname", "") : "").matches("(?s).*(\",\"color\":\"|\":true|\":false).*") ? "" : "\"";
 			if (!(entity instanceof Player _plr3 && _plr3.f_36096_ instanceof ScpfrModMenus.MenuAccessor
 					? (String) ((ScpfrModMenus.MenuAccessor) _plr3.f_36096_).getMenuState(0, "kcname", "")
 					: "").isEmpty()) {
@@ -113,7 +111,7 @@ public class DescAddProcedure {
 														? (String) ((ScpfrModMenus.MenuAccessor) _plr107.f_36096_)
 																.getMenuState(0, "kcname", "")
 														: "")
-										+ _nameEnd + "}]',Lore:['[{\"text\":\""
+										+ "}]',Lore:['[{\"text\":\""
 										+ (entity instanceof Player _plr113
 												&& _plr113.f_36096_ instanceof ScpfrModMenus.MenuAccessor
 														? (String) ((ScpfrModMenus.MenuAccessor) _plr113.f_36096_)
@@ -143,7 +141,7 @@ public class DescAddProcedure {
 														? (String) ((ScpfrModMenus.MenuAccessor) _plr143.f_36096_)
 																.getMenuState(0, "kcname", "")
 														: "")
-										+ _nameEnd + "}]',Lore:['[{\"text\":\""
+										+ "}]',Lore:['[{\"text\":\""
 										+ (entity instanceof Player _plr149
 												&& _plr149.f_36096_ instanceof ScpfrModMenus.MenuAccessor
 														? (String) ((ScpfrModMenus.MenuAccessor) _plr149.f_36096_)

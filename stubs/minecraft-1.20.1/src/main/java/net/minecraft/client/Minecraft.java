@@ -3,7 +3,6 @@ package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 
@@ -11,8 +10,6 @@ public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	/** player */
 	public LocalPlayer f_91074_;
-	/** level */
-	public ClientLevel f_91073_;
 	/** screen */
 	public Screen f_91080_;
 	/** font */
@@ -29,10 +26,9 @@ public class Minecraft {
 		return server;
 	}
 
-	/** Joins the integrated server with this level and player. */
-	public void join(MinecraftServer server, ClientLevel level, LocalPlayer player) {
+	/** Joins the integrated server with this player. */
+	public void join(MinecraftServer server, LocalPlayer player) {
 		this.server = server;
-		this.f_91073_ = level;
 		this.f_91074_ = player;
 		this.f_91080_ = null;
 	}

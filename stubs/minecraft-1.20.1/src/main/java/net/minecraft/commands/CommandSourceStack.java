@@ -9,18 +9,10 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
-	public final Vec3 position;
-	public final ServerLevel level;
-	public final int permission;
 	public final String textName;
-	public final Entity entity;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, Entity entity) {
-		this.position = position;
-		this.level = level;
-		this.permission = permission;
 		this.textName = textName;
-		this.entity = entity;
 	}
 
 	/** withSuppressedOutput */

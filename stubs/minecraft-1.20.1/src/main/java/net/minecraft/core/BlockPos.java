@@ -2,8 +2,6 @@
 package net.minecraft.core;
 
 public class BlockPos extends Vec3i {
-	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
-
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);
 	}
@@ -31,10 +29,5 @@ public class BlockPos extends Vec3i {
 	/** below */
 	public BlockPos m_7495_() {
 		return m_7918_(0, -1, 0);
-	}
-
-	/** immutable */
-	public BlockPos m_7949_() {
-		return this;
 	}
 }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.20.1's Direction: not the real game; only what this project calls.
 package net.minecraft.core;
 
-import net.minecraft.util.StringRepresentable;
-
-public enum Direction implements StringRepresentable {
+public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
 	private final int x, y, z;
@@ -68,18 +66,8 @@ public enum Direction implements StringRepresentable {
 		throw new IllegalArgumentException();
 	}
 
-	@Override
-	public String m_7912_() {
-		return name().toLowerCase();
-	}
-
-	public enum Axis implements StringRepresentable {
-		X, Y, Z;
-
-		@Override
-		public String m_7912_() {
-			return name().toLowerCase();
-		}
+	public enum Axis {
+		X, Y, Z
 	}
 
 	public enum AxisDirection {

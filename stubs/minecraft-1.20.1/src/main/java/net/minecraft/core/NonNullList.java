@@ -8,16 +8,13 @@ import java.util.List;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
-	private final E defaultValue;
-
-	private NonNullList(List<E> list, E defaultValue) {
+	private NonNullList(List<E> list) {
 		this.list = list;
-		this.defaultValue = defaultValue;
 	}
 
 	/** withSize */
 	public static <E> NonNullList<E> m_122780_(int size, E fill) {
-		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, fill)), fill);
+		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, fill)));
 	}
 
 	@Override
@@ -35,10 +32,5 @@ public class NonNullList<E> extends AbstractList<E> {
 	@Override
 	public int size() {
 		return list.size();
-	}
-
-	@Override
-	public void clear() {
-		Collections.fill(list, defaultValue);
 	}
 }

@@ -8,14 +8,6 @@ public abstract class NumericTag implements Tag {
 		return m_8103_().intValue();
 	}
 
-	public double m_7061_() {
-		return m_8103_().doubleValue();
-	}
-
-	public byte m_7063_() {
-		return m_8103_().byteValue();
-	}
-
 	@Override
 	public Tag m_6426_() {
 		return this;

@@ -40,11 +40,6 @@ public class MinecraftServer {
 		return levels.get(key);
 	}
 
-	/** getAllLevels */
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	/** One server tick: the tick events around each level's tick. */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));

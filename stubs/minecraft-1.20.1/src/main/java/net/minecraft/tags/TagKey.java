@@ -22,11 +22,6 @@ public class TagKey<T> {
 		this.location = location;
 	}
 
-	/** location */
-	public ResourceLocation f_203868_() {
-		return location;
-	}
-
 	/** Whether the registry id is a member of this tag. */
 	public boolean contains(ResourceLocation id) {
 		if (members == null)

@@ -29,9 +29,6 @@ public interface Container {
 	/** stillValid */
 	boolean m_6542_(Player player);
 
-	/** clearContent */
-	void m_6211_();
-
 	/** getMaxStackSize */
 	default int m_6893_() {
 		return 64;

@@ -52,9 +52,4 @@ public class SimpleContainer implements Container {
 	public boolean m_6542_(Player player) {
 		return true;
 	}
-
-	@Override
-	public void m_6211_() {
-		items.clear();
-	}
 }

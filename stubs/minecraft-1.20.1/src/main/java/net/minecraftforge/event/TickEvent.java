@@ -1,8 +1,6 @@
 // Stand-in for Forge 1.20.1's TickEvent: not the real game; only what this project calls.
 package net.minecraftforge.event;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {
@@ -19,24 +17,6 @@ public class TickEvent extends Event {
 	public static class ServerTickEvent extends TickEvent {
 		public ServerTickEvent(Phase phase) {
 			super(phase);
-		}
-	}
-
-	public static class LevelTickEvent extends TickEvent {
-		public final Level level;
-
-		public LevelTickEvent(Phase phase, Level level) {
-			super(phase);
-			this.level = level;
-		}
-	}
-
-	public static class PlayerTickEvent extends TickEvent {
-		public final Player player;
-
-		public PlayerTickEvent(Phase phase, Player player) {
-			super(phase);
-			this.player = player;
 		}
 	}
 }

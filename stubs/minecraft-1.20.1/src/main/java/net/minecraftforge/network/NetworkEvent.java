@@ -6,7 +6,6 @@ import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
-		private boolean handled;
 
 		public Context(ServerPlayer sender) {
 			this.sender = sender;
@@ -22,12 +21,8 @@ public class NetworkEvent {
 			work.run();
 		}
 
+		/** Nothing here waits on a message being marked handled. */
 		public void setPacketHandled(boolean handled) {
-			this.handled = handled;
-		}
-
-		public boolean getPacketHandled() {
-			return handled;
 		}
 	}
 }

@@ -1,10 +1,7 @@
 // Stand-in for Forge 1.20.1's DeferredRegister: not the real game; only what this project calls.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
@@ -42,10 +39,5 @@ public class DeferredRegister<T> {
 				e.getKey().set(value);
 			}
 		});
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		List<RegistryObject<T>> list = new ArrayList<>(entries.keySet());
-		return list;
 	}
 }

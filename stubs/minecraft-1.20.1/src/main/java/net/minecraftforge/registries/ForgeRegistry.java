@@ -1,7 +1,6 @@
 // Stand-in for Forge 1.20.1's ForgeRegistry: not the real game; only what this project calls.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -33,16 +32,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public ResourceLocation getKey(V value) {
 		return byValue.get(value);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return byKey.containsKey(key);
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return byKey.values();
 	}
 
 	@Override

@@ -48,9 +48,4 @@ public class PoseStack {
 	public Matrix4f pose() {
 		return stack.peek();
 	}
-
-	/** How many poses are open. */
-	public int depth() {
-		return stack.size();
-	}
 }

@@ -10,17 +10,12 @@ public interface Component {
 
 	/** literal */
 	static MutableComponent m_237113_(String text) {
-		return new MutableComponent(text, false);
+		return new MutableComponent(text);
 	}
 
 	/** translatable */
 	static MutableComponent m_237115_(String key) {
-		return new MutableComponent(key, true);
-	}
-
-	/** empty */
-	static MutableComponent m_237119_() {
-		return m_237113_("");
+		return new MutableComponent(key);
 	}
 
 	/** Serializer: JSON text components (the text is kept, the style is not) */

@@ -2,34 +2,15 @@
 package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {
-	private final StringBuilder text;
-	private final boolean translatable;
+	private final String text;
 
-	MutableComponent(String text, boolean translatable) {
-		this.text = new StringBuilder(text);
-		this.translatable = translatable;
-	}
-
-	/** isTranslatable: the text is a translation key */
-	public boolean isTranslatable() {
-		return translatable;
-	}
-
-	/** append */
-	public MutableComponent m_7220_(Component other) {
-		text.append(other.getString());
-		return this;
-	}
-
-	/** append(String) */
-	public MutableComponent m_130946_(String other) {
-		text.append(other);
-		return this;
+	MutableComponent(String text) {
+		this.text = text;
 	}
 
 	@Override
 	public String getString() {
-		return text.toString();
+		return text;
 	}
 
 	@Override

@@ -14,11 +14,6 @@ public class ServerPlayer extends Player {
 		super(level, name);
 	}
 
-	/** serverLevel */
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
 	/** sendSystemMessage */
 	public void m_213846_(Component message) {
 		Recorder.messages.add(new Recorder.Message(m_7755_().getString(), message.getString(), false));

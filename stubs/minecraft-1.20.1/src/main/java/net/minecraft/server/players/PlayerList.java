@@ -25,11 +25,6 @@ public class PlayerList {
 		players.add(player);
 	}
 
-	/** getPlayers */
-	public List<ServerPlayer> m_11314_() {
-		return players;
-	}
-
 	/** getPlayerByName */
 	public ServerPlayer m_11255_(String name) {
 		return players.stream().filter(p -> p.m_7755_().getString().equalsIgnoreCase(name)).findFirst().orElse(null);

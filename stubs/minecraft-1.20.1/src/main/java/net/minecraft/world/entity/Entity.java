@@ -18,10 +18,10 @@ public class Entity {
 	private final String name;
 	private final UUID uuid;
 	private double x, y, z;
+	/** Yaw and pitch: nothing here turns an entity, so it looks south, level. */
 	private float yRot, xRot;
-	private boolean shiftKeyDown, removed;
+	private boolean shiftKeyDown;
 	private final CompoundTag persistentData = new CompoundTag();
-	private EntityType<?> type;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 
 	public Entity(Level level, String name) {
@@ -33,14 +33,8 @@ public class Entity {
 	/** An entity of a registered type, as the game builds the non-player ones. */
 	public Entity(EntityType<?> type, Level level) {
 		this.level = level;
-		this.type = type;
 		this.name = String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(type));
 		this.uuid = UUID.randomUUID();
-	}
-
-	/** getType */
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	/** getDeltaMovement */
@@ -135,26 +129,6 @@ public class Entity {
 		return new Vec2(xRot, yRot);
 	}
 
-	/** getYRot */
-	public float m_146908_() {
-		return yRot;
-	}
-
-	/** setYRot */
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	/** getXRot */
-	public float m_146909_() {
-		return xRot;
-	}
-
-	/** setXRot */
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	/** getDirection: the horizontal facing from the yaw */
 	public Direction m_6350_() {
 		int i = Math.floorMod((int) Math.floor(yRot / 90.0 + 0.5), 4);
@@ -169,17 +143,5 @@ public class Entity {
 	/** setShiftKeyDown */
 	public void m_20260_(boolean down) {
 		this.shiftKeyDown = down;
-	}
-
-	/** discard */
-	public void m_146870_() {
-		removed = true;
-		if (level != null)
-			level.entities().remove(this);
-	}
-
-	/** isRemoved */
-	public boolean m_213877_() {
-		return removed;
 	}
 }

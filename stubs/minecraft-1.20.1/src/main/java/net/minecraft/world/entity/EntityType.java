@@ -3,23 +3,9 @@ package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
+/** A registered kind of entity; the project builds its entities itself, so no factory is kept. */
 public class EntityType<T extends Entity> {
-	private final EntityType.EntityFactory<T> factory;
-	private final MobCategory category;
-
-	EntityType(EntityType.EntityFactory<T> factory, MobCategory category) {
-		this.factory = factory;
-		this.category = category;
-	}
-
-	/** create */
-	public T m_20615_(Level level) {
-		return factory.m_20721_(this, level);
-	}
-
-	/** getCategory */
-	public MobCategory m_20674_() {
-		return category;
+	EntityType() {
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -28,17 +14,12 @@ public class EntityType<T extends Entity> {
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityType.EntityFactory<T> factory;
-		private final MobCategory category;
-
-		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
-			this.category = category;
+		private Builder() {
 		}
 
 		/** of */
 		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
-			return new EntityType.Builder<>(factory, category);
+			return new EntityType.Builder<>();
 		}
 
 		/** sized: the hit box (not kept here) */
@@ -48,7 +29,7 @@ public class EntityType<T extends Entity> {
 
 		/** build */
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category);
+			return new EntityType<>();
 		}
 	}
 }

@@ -2,18 +2,18 @@
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
-import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private float health = 20;
-	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	/** The effects it has: the project gives effects only by commands, which are recorded, not run. */
+	private final Set<MobEffect> effects = new HashSet<>();
 
 	public LivingEntity(Level level, String name) {
 		super(level, name);
@@ -21,13 +21,7 @@ public class LivingEntity extends Entity {
 
 	/** hasEffect */
 	public boolean m_21023_(MobEffect effect) {
-		return effects.containsKey(effect);
-	}
-
-	/** addEffect */
-	public boolean m_7292_(MobEffectInstance instance) {
-		effects.put(instance.m_19544_(), instance);
-		return true;
+		return effects.contains(effect);
 	}
 
 	/** broadcastBreakEvent: tells the clients the item in that hand broke (nothing to show) */
@@ -62,15 +56,5 @@ public class LivingEntity extends Entity {
 	/** getOffhandItem */
 	public ItemStack m_21206_() {
 		return m_21120_(InteractionHand.OFF_HAND);
-	}
-
-	/** getHealth */
-	public float m_21223_() {
-		return health;
-	}
-
-	/** setHealth */
-	public void m_21153_(float health) {
-		this.health = Math.max(0, health);
 	}
 }

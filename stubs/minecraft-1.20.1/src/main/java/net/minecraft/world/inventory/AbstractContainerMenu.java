@@ -9,13 +9,10 @@ import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	/** slots */
 	public final List<Slot> f_38839_ = new ArrayList<>();
-	/** containerId */
-	public final int f_38840_;
 	private final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	/** getType */
@@ -25,14 +22,8 @@ public abstract class AbstractContainerMenu {
 
 	/** addSlot */
 	protected Slot m_38897_(Slot slot) {
-		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
-	}
-
-	/** getSlot */
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
 	}
 
 	/** stillValid */

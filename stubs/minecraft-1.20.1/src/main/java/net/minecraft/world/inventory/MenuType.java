@@ -14,11 +14,6 @@ public class MenuType<T extends AbstractContainerMenu> {
 		this.factory = factory;
 	}
 
-	/** create */
-	public T m_39985_(int id, Inventory inventory) {
-		return factory.create(id, inventory, null);
-	}
-
 	/** Forge's create with the extra data the server sent. */
 	public T create(int id, Inventory inventory, FriendlyByteBuf extraData) {
 		return factory.create(id, inventory, extraData);

@@ -2,33 +2,22 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
 	/** container */
 	public final Container f_40218_;
 	private final int slot;
-	/** index in the menu */
-	public int f_40219_;
-	/** x, y */
-	public final int f_40220_, f_40221_;
 
+	/** x and y only place it on the screen, which is not drawn here. */
 	public Slot(Container container, int slot, int x, int y) {
 		this.f_40218_ = container;
 		this.slot = slot;
-		this.f_40220_ = x;
-		this.f_40221_ = y;
 	}
 
 	/** getItem */
 	public ItemStack m_7993_() {
 		return f_40218_.m_8020_(slot);
-	}
-
-	/** hasItem */
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
 	}
 
 	/** set */
@@ -45,20 +34,5 @@ public class Slot {
 	/** remove */
 	public ItemStack m_6201_(int amount) {
 		return f_40218_.m_7407_(slot, amount);
-	}
-
-	/** mayPlace */
-	public boolean m_5857_(ItemStack stack) {
-		return true;
-	}
-
-	/** mayPickup */
-	public boolean m_8010_(Player player) {
-		return true;
-	}
-
-	/** getContainerSlot */
-	public int m_150661_() {
-		return slot;
 	}
 }

@@ -38,11 +38,6 @@ public final class ItemStack {
 		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
 	}
 
-	/** is(item) */
-	public boolean m_150930_(Item item) {
-		return m_41720_() == item;
-	}
-
 	/** is(tag) */
 	public boolean m_204117_(TagKey<Item> tag) {
 		return tag.contains(ForgeRegistries.ITEMS.getKey(m_41720_()));
@@ -92,11 +87,6 @@ public final class ItemStack {
 		return s;
 	}
 
-	/** hasTag */
-	public boolean m_41782_() {
-		return tag != null && !m_41619_();
-	}
-
 	/** getTag */
 	public CompoundTag m_41783_() {
 		return tag;
@@ -107,11 +97,6 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	/** setTag */
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
 	}
 
 	/** setHoverName: the name's text as a JSON component under display.Name */

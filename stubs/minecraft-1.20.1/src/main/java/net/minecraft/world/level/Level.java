@@ -116,11 +116,6 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 		return best;
 	}
 
-	/** removeBlock */
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
 	/** sendBlockUpdated: tells the clients */
 	public void m_7260_(BlockPos pos, BlockState old, BlockState state, int flags) {
 	}
@@ -141,11 +136,6 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 	@Override
 	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		Recorder.sounds.add(new Recorder.Sound(String.valueOf(sound), pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, volume, pitch, f_46443_));
-	}
-
-	/** playSound at a point */
-	public void m_6263_(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		Recorder.sounds.add(new Recorder.Sound(String.valueOf(sound), x, y, z, volume, pitch, f_46443_));
 	}
 
 	/** playLocalSound: heard only on the client */
@@ -172,10 +162,5 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 	/** The entities in this level. */
 	public List<Entity> entities() {
 		return entities;
-	}
-
-	@Override
-	public List<? extends Player> m_6907_() {
-		return entities.stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList();
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1's LevelAccessor: not the real game; only what this project calls.
 package net.minecraft.world.level;
 
-import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
@@ -26,7 +25,4 @@ public interface LevelAccessor extends LevelReader {
 
 	/** scheduleTick (block) */
 	void m_186460_(BlockPos pos, Block block, int delay);
-
-	/** players */
-	List<? extends Player> m_6907_();
 }

@@ -4,10 +4,8 @@ package net.minecraft.world.phys;
 public class Vec2 {
 	/** ZERO */
 	public static final Vec2 f_82462_ = new Vec2(0, 0);
-	public final float f_82470_, f_82471_;
 
+	/** Its x and y are not read here. */
 	public Vec2(float x, float y) {
-		this.f_82470_ = x;
-		this.f_82471_ = y;
 	}
 }

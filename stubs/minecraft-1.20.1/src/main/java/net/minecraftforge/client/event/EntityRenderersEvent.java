@@ -1,7 +1,6 @@
 // Stand-in for Forge 1.20.1's EntityRenderersEvent: not the real game; only what this project calls.
 package net.minecraftforge.client.event;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -34,11 +33,8 @@ public class EntityRenderersEvent extends Event {
 			this.providers = providers;
 		}
 
-		/** The entity renderers registered, by entity type. */
-		public final Map<EntityType<?>, EntityRendererProvider<?>> entityRenderers = new LinkedHashMap<>();
-
+		/** No entity is drawn here, so entity renderers are not kept. */
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
-			entityRenderers.put(type, provider);
 		}
 
 		public <T extends BlockEntity> void registerBlockEntityRenderer(BlockEntityType<? extends T> type, BlockEntityRendererProvider<T> provider) {

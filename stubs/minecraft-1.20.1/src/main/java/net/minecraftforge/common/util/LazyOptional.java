@@ -1,20 +1,17 @@
 // Stand-in for Forge 1.20.1's LazyOptional: not the real game; only what this project calls.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Supplier;
 
+/** A capability handed out; nothing here asks for one, so no supplier is kept and none is resolved. */
 public class LazyOptional<T> {
-	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
-	private Supplier<T> supplier;
-	private T value;
+	private static final LazyOptional<Void> EMPTY = new LazyOptional<>();
 
-	private LazyOptional(Supplier<T> supplier) {
-		this.supplier = supplier;
+	private LazyOptional() {
 	}
 
 	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
-		return supplier == null ? empty() : new LazyOptional<>(supplier);
+		return supplier == null ? empty() : new LazyOptional<>();
 	}
 
 	@SuppressWarnings("unchecked")
@@ -27,20 +24,7 @@ public class LazyOptional<T> {
 		return (LazyOptional<X>) this;
 	}
 
-	public boolean isPresent() {
-		return supplier != null;
-	}
-
-	public Optional<T> resolve() {
-		if (supplier == null)
-			return Optional.empty();
-		if (value == null)
-			value = supplier.get();
-		return Optional.ofNullable(value);
-	}
-
+	/** invalidate: nothing holds a resolved value to drop */
 	public void invalidate() {
-		if (this != EMPTY)
-			supplier = null;
 	}
 }

@@ -21,11 +21,6 @@ public class Button extends AbstractWidget {
 		onPress.m_93750_(this);
 	}
 
-	@Override
-	public void m_5716_(double mx, double my) {
-		m_5691_();
-	}
-
 	public interface OnPress {
 		/** onPress */
 		void m_93750_(Button button);

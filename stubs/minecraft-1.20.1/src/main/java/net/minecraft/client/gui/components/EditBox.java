@@ -10,8 +10,6 @@ public class EditBox extends AbstractWidget {
 	private String value = "";
 	private int maxLength = 32;
 	private int cursor;
-	private String suggestion;
-	private Component hint;
 	private Consumer<String> responder;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {
@@ -51,14 +49,12 @@ public class EditBox extends AbstractWidget {
 			m_94144_(value.substring(0, length));
 	}
 
-	/** setSuggestion */
+	/** setSuggestion: greyed text drawn after the value, not drawn here */
 	public void m_94167_(String suggestion) {
-		this.suggestion = suggestion;
 	}
 
-	/** setHint */
+	/** setHint: greyed text drawn in an empty field, not drawn here */
 	public void m_257771_(Component hint) {
-		this.hint = hint;
 	}
 
 	/** setResponder */
@@ -68,14 +64,6 @@ public class EditBox extends AbstractWidget {
 
 	/** tick */
 	public void m_94120_() {
-	}
-
-	/** charTyped */
-	public boolean m_5534_(char c, int modifiers) {
-		if (!m_93696_())
-			return false;
-		m_94164_(String.valueOf(c));
-		return true;
 	}
 
 	private void changed() {

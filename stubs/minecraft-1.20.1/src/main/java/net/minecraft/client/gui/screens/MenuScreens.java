@@ -24,11 +24,6 @@ public class MenuScreens {
 		return factory == null ? null : factory.m_96214_(menu, inventory, title);
 	}
 
-	/** How many menu types have a screen. */
-	public static int count() {
-		return SCREENS.size();
-	}
-
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
 		/** create */
 		U m_96214_(T menu, Inventory inventory, Component title);

@@ -10,8 +10,6 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
 public class Screen {
-	/** title */
-	protected final Component f_96539_;
 	/** minecraft */
 	protected Minecraft f_96541_;
 	/** font */
@@ -21,13 +19,8 @@ public class Screen {
 	private final List<AbstractWidget> children = new ArrayList<>();
 	private final List<AbstractWidget> renderables = new ArrayList<>();
 
+	/** The title is only drawn, which is not done here. */
 	protected Screen(Component title) {
-		this.f_96539_ = title;
-	}
-
-	/** getTitle */
-	public Component m_96636_() {
-		return f_96539_;
 	}
 
 	/** init(minecraft, width, height): clears the widgets and runs init */
@@ -63,11 +56,6 @@ public class Screen {
 		return widget;
 	}
 
-	/** children */
-	public List<AbstractWidget> m_6702_() {
-		return children;
-	}
-
 	/** render */
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
 		for (AbstractWidget w : renderables)
@@ -90,21 +78,6 @@ public class Screen {
 		return false;
 	}
 
-	/** mouseClicked: the first widget under the point takes it */
-	public boolean m_6375_(double mx, double my, int button) {
-		for (AbstractWidget w : children)
-			if (w.m_6375_(mx, my, button)) {
-				for (AbstractWidget o : children)
-					o.m_93692_(o == w);
-				return true;
-			}
-		return false;
-	}
-
-	/** tick */
-	public void m_86600_() {
-	}
-
 	/** onClose */
 	public void m_7379_() {
 		f_96541_.m_91152_(null);
@@ -112,10 +85,5 @@ public class Screen {
 
 	/** removed */
 	public void m_7861_() {
-	}
-
-	/** isPauseScreen */
-	public boolean m_7043_() {
-		return true;
 	}
 }

@@ -137,9 +137,4 @@ public class Inventory implements Container {
 	public boolean m_6542_(Player player) {
 		return true;
 	}
-
-	@Override
-	public void m_6211_() {
-		compartments.forEach(NonNullList::clear);
-	}
 }

@@ -7,8 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Projectile {
-	private double baseDamage = 2.0;
-
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}
@@ -20,14 +18,8 @@ public abstract class AbstractArrow extends Projectile {
 		m_5602_(shooter);
 	}
 
-	/** setBaseDamage */
+	/** setBaseDamage: the damage it deals on a hit; hits are not simulated here */
 	public void m_36781_(double damage) {
-		this.baseDamage = damage;
-	}
-
-	/** getBaseDamage */
-	public double m_36789_() {
-		return baseDamage;
 	}
 
 	/** getPickupItem: what a player picks up from the ground */

@@ -20,11 +20,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.f_97732_ = menu;
 	}
 
-	/** getMenu */
-	public T m_6262_() {
-		return f_97732_;
-	}
-
 	@Override
 	protected void m_7856_() {
 		this.f_97735_ = (this.f_96543_ - this.f_97726_) / 2;
@@ -53,19 +48,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_181908_() {
 	}
 
-	@Override
-	public void m_86600_() {
-		m_181908_();
-	}
-
 	/** onClose: the player closes the menu, which closes the screen */
 	@Override
 	public void m_7379_() {
 		f_96541_.f_91074_.m_6915_();
-	}
-
-	@Override
-	public boolean m_7043_() {
-		return false;
 	}
 }

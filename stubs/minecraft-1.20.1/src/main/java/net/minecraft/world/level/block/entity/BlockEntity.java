@@ -103,11 +103,6 @@ public class BlockEntity {
 		f_58859_ = true;
 	}
 
-	/** isRemoved */
-	public boolean m_58901_() {
-		return f_58859_;
-	}
-
 	/** Forge's capability lookup; none by default */
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 		return LazyOptional.empty();

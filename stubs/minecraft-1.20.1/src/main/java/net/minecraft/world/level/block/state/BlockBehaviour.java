@@ -14,7 +14,6 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
@@ -69,14 +68,9 @@ public abstract class BlockBehaviour {
 		return state;
 	}
 
-	/** mirror */
-	public BlockState m_6943_(BlockState state, Mirror mirror) {
-		return state;
-	}
-
-	/** isRandomlyTicking */
+	/** isRandomlyTicking: the stand-in runs no random ticks */
 	public boolean m_6724_(BlockState state) {
-		return f_60439_.randomTicks;
+		return false;
 	}
 
 	/** getExplosionResistance */
@@ -115,26 +109,21 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		SoundType soundType = SoundType.f_56742_;
-		float destroyTime, explosionResistance;
-		boolean noOcclusion, forceSolidOn, randomTicks;
-		StatePredicate isRedstoneConductor = (s, w, p) -> true;
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
+		float explosionResistance;
+		boolean noOcclusion;
 
 		/** of */
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
-		/** sound */
+		/** sound: the sounds of breaking, placing and stepping, none played here (not kept) */
 		public Properties m_60918_(SoundType sound) {
-			this.soundType = sound;
 			return this;
 		}
 
-		/** strength(destroyTime, explosionResistance) */
+		/** strength(destroyTime, explosionResistance): how long it takes to break is not kept, nothing breaks here */
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
@@ -150,27 +139,18 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		/** isRedstoneConductor */
+		/** isRedstoneConductor: power here comes only from the neighbours' own signal (not kept) */
 		public Properties m_60924_(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 
-		/** forceSolidOn */
+		/** forceSolidOn: what counts as solid for placing and rendering (not kept) */
 		public Properties m_280606_() {
-			this.forceSolidOn = true;
 			return this;
 		}
 
-		/** instrument */
+		/** instrument: the note block sound it gives (not kept) */
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
-			return this;
-		}
-
-		/** randomTicks */
-		public Properties m_60977_() {
-			this.randomTicks = true;
 			return this;
 		}
 	}
@@ -183,11 +163,6 @@ public abstract class BlockBehaviour {
 		/** getBlock */
 		public Block m_60734_() {
 			return f_61112_;
-		}
-
-		/** is(block) */
-		public boolean m_60713_(Block block) {
-			return f_61112_ == block;
 		}
 
 		/** is(tag) */
@@ -208,26 +183,6 @@ public abstract class BlockBehaviour {
 		/** rotate */
 		public BlockState m_60717_(Rotation rotation) {
 			return f_61112_.m_6843_(asState(), rotation);
-		}
-
-		/** getSoundType */
-		public SoundType m_60827_() {
-			return f_61112_.f_60439_.soundType;
-		}
-
-		/** getDestroySpeed */
-		public float m_60800_(BlockGetter world, BlockPos pos) {
-			return f_61112_.f_60439_.destroyTime;
-		}
-
-		/** isRedstoneConductor */
-		public boolean m_60796_(BlockGetter world, BlockPos pos) {
-			return f_61112_.f_60439_.isRedstoneConductor.m_61035_(asState(), world, pos);
-		}
-
-		/** hasBlockEntity (Forge) */
-		public boolean m_155947_() {
-			return f_61112_ instanceof net.minecraft.world.level.block.EntityBlock;
 		}
 
 		protected abstract BlockState asState();

@@ -13,12 +13,10 @@ import net.minecraft.world.level.block.state.properties.Property;
 /** Every combination of the property values, one state object each. */
 @SuppressWarnings("unchecked")
 public class StateDefinition<O, S> {
-	private final O owner;
 	private final Map<String, Property<?>> properties;
 	private final Map<Map<Property<?>, Comparable<?>>, S> states = new LinkedHashMap<>();
 
 	private StateDefinition(O owner, Map<String, Property<?>> properties, BiFunction<O, ImmutableMap<Property<?>, Comparable<?>>, S> factory) {
-		this.owner = owner;
 		this.properties = properties;
 		List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>();
 		combos.add(new LinkedHashMap<>());
@@ -46,11 +44,6 @@ public class StateDefinition<O, S> {
 	/** any */
 	public S m_61090_() {
 		return states.values().iterator().next();
-	}
-
-	/** getOwner */
-	public O m_61091_() {
-		return owner;
 	}
 
 	/** getPossibleStates */

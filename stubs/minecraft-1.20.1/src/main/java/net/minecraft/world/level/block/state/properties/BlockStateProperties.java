@@ -6,10 +6,6 @@ import net.minecraft.core.Direction;
 public class BlockStateProperties {
 	/** WATERLOGGED */
 	public static final BooleanProperty f_61362_ = BooleanProperty.m_61465_("waterlogged");
-	/** POWERED */
-	public static final BooleanProperty f_61448_ = BooleanProperty.m_61465_("powered");
-	/** FACING (all six) */
-	public static final DirectionProperty f_61372_ = DirectionProperty.m_61549_("facing", Direction.values());
 	/** HORIZONTAL_FACING */
 	public static final DirectionProperty f_61374_ = DirectionProperty.m_61549_("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
 	/** HORIZONTAL_AXIS */
