@@ -193,7 +193,7 @@ public class Host {
 		return p.m_21205_().m_41720_().m_7203_(world, p, InteractionHand.MAIN_HAND).m_19089_();
 	}
 
-	/** Runs game ticks: the server (its tick events, scheduled block ticks) and the items in each player's inventory. */
+	/** Runs game ticks: the server (tick events, scheduled block ticks), each player's inventory items and cooldowns. */
 	public void tick(int ticks) {
 		for (int t = 0; t < ticks; t++) {
 			server.tick();

@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	/** Forge's constructor; the base block's state only shapes how the stairs look and break, not done here. */
+	/** Forge's constructor; the base block's state is not kept, as nothing here asks the stairs for what they take from it. */
 	public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) {
 		super(properties);
 	}
