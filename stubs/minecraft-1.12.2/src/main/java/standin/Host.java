@@ -201,12 +201,12 @@ public class Host {
 	}
 
 	/**
-	 * Right-click in the air: the event, then the held item's onItemRightClick; its result goes back
-	 * in the hand.
+	 * Right-click in the air: the event, then onItemRightClick of the stack held before it (unless the
+	 * event emptied it); its result goes back in the hand.
 	 */
 	public EnumActionResult rightClickAir() {
-		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player));
 		ItemStack stack = player.func_184614_ca();
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player));
 		if (stack.func_190926_b() || player.func_184811_cZ().func_185141_a(stack.func_77973_b()))
 			return EnumActionResult.PASS;
 		ActionResult<ItemStack> result = stack.func_77973_b().func_77659_a(world, player, EnumHand.MAIN_HAND);

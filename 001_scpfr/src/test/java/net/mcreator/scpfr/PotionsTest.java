@@ -36,10 +36,14 @@ class PotionsTest {
 		host.rightClickAir();
 		assertTrue(host.player.func_70644_a(PotionSCP268Effect.potion));
 		assertEquals(List.of("playsound scpnewblocksandstairs:invisibility_start player @p ~ ~ ~ 10 "), commands());
+		// Used again while on: the effects combine, and the end and start run again.
+		host.rightClickAir();
+		assertEquals("playsound scpnewblocksandstairs:invisibility_end player @p ~ ~ ~ 10 ", commands().get(1));
+		assertEquals("playsound scpnewblocksandstairs:invisibility_start player @p ~ ~ ~ 10 ", commands().get(2));
 		for (int i = 0; i < 600; i++)
 			host.tickEntity(host.player);
 		assertFalse(host.player.func_70644_a(PotionSCP268Effect.potion));
-		assertEquals("playsound scpnewblocksandstairs:invisibility_end player @p ~ ~ ~ 10 ", commands().get(1));
+		assertEquals("playsound scpnewblocksandstairs:invisibility_end player @p ~ ~ ~ 10 ", commands().get(3));
 	}
 
 	@Test

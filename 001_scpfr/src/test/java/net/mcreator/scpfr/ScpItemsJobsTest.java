@@ -145,9 +145,10 @@ class ScpItemsJobsTest {
 		host.rightClickAir();
 		assertSame(ItemScientistLightArmored.body, host.player.field_71071_by.field_70460_b.get(2).func_77973_b());
 		assertEquals(0, count(ItemLightArmor.body));
-		// Taken off and right-clicked in the hand: the clothes and the plate come back.
+		// Taken off and right-clicked in the hand: the clothes (in the hand, not worn) and the plate come back.
 		host.hold(host.player.field_71071_by.field_70460_b.set(2, ItemStack.field_190927_a));
 		host.rightClickAir();
+		assertSame(ItemScientistClothes.body, host.player.func_184614_ca().func_77973_b());
 		assertEquals(0, count(ItemScientistLightArmored.body));
 		assertEquals(1, count(ItemScientistClothes.body));
 		assertEquals(1, count(ItemLightArmor.body));

@@ -60,16 +60,17 @@ public class EntityLivingBase extends Entity {
 	}
 
 	/**
-	 * A new effect replaces one of the same potion that is weaker or ends sooner.
+	 * A new effect is combined with one of the same potion (the stronger, at equal strength the longer, is kept);
+	 * then the potion's remove hook (if one was active) and its apply hook run.
 	 */
 	public void func_70690_d(PotionEffect effect) {
 		PotionEffect old = activePotionsMap.get(effect.func_188419_a());
-		if (old == null) {
-			activePotionsMap.put(effect.func_188419_a(), effect);
-			effect.func_188419_a().func_111185_a(this, attributeMap, effect.func_76458_c());
-		} else if (effect.func_76458_c() > old.func_76458_c() || effect.func_76458_c() == old.func_76458_c() && effect.func_76459_b() > old.func_76459_b()) {
-			activePotionsMap.put(effect.func_188419_a(), effect);
-		}
+		if (old != null && !(effect.func_76458_c() > old.func_76458_c() || effect.func_76458_c() == old.func_76458_c() && effect.func_76459_b() > old.func_76459_b()))
+			effect = old;
+		activePotionsMap.put(effect.func_188419_a(), effect);
+		if (old != null)
+			effect.func_188419_a().func_111187_a(this, attributeMap, effect.func_76458_c());
+		effect.func_188419_a().func_111185_a(this, attributeMap, effect.func_76458_c());
 	}
 
 	public PotionEffect func_184596_c(Potion potion) {
