@@ -17,6 +17,8 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -33,12 +35,17 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
+import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -67,20 +74,29 @@ public class Host {
 	public final ServerPlayer player = new ServerPlayer(level, "Dev");
 	public final LocalPlayer clientPlayer = new LocalPlayer(clientLevel, "Dev");
 
-	private Host() {
+	private Host(NoiseGeneratorSettings overworldNoise) {
 		level.clientLevel = clientLevel;
 		level.m_7967_(player);
 		server.m_6846_().add(player);
 		clientLevel.m_7967_(clientPlayer);
 		Minecraft.m_91087_().join(server, clientPlayer);
+		DimensionType overworld = new DimensionType();
+		server.m_206579_().m_175515_(Registries.f_256862_).entries.put(new ResourceLocation("overworld"),
+				new LevelStem(() -> overworld, new NoiseBasedChunkGenerator(() -> overworldNoise)));
+		postGameEvent(new ServerAboutToStartEvent(server));
 		Recorder.clear();
 	}
 
 	/** Loads the mod (once), then joins a fresh world. */
 	public static synchronized Host start() {
+		return start(new NoiseGeneratorSettings());
+	}
+
+	/** Loads the mod (once), then starts the server of a fresh world whose overworld generates with these noise settings. */
+	public static synchronized Host start(NoiseGeneratorSettings overworldNoise) {
 		if (mod == null)
 			load();
-		return new Host();
+		return new Host(overworldNoise);
 	}
 
 	private static void load() {

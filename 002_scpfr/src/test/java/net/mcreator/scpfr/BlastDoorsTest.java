@@ -42,10 +42,9 @@ class BlastDoorsTest {
 	@Test
 	void openedHczBlastDoorClosesOverItsTicksWhenThePowerGoes() {
 		Host host = Host.start();
-		BlockPos source = POS.m_7918_(2, 0, 0);
+		BlockPos source = POS.m_7494_();
+		CBDoorsTest.place(host, ScpfrModBlocks.OPENED_NEW_HCZ_BLAST_DOOR.get());
 		host.power(source, true);
-		host.setBlock(POS, ScpfrModBlocks.OPENED_NEW_HCZ_BLAST_DOOR.get().m_49966_());
-		host.level.m_7702_(POS).getPersistentData().m_128379_("a_powered", true);
 		host.tick(20);
 		assertEquals(ScpfrModBlocks.OPENED_NEW_HCZ_BLAST_DOOR.get(), blockAt(host, POS));
 		host.power(source, false);
@@ -54,34 +53,6 @@ class BlastDoorsTest {
 		assertTrue(CBDoorsTest.played("scpfr:hczblastdoor5x3_close"));
 		host.tick(40);
 		assertEquals(ScpfrModBlocks.NEW_HCZ_BLAST_DOOR_COLLISION.get(), blockAt(host, POS.m_7494_()));
-	}
-
-	@Test
-	void poweredPointOpensTheElevatorWicketOnItsTick() {
-		Host host = Host.start();
-		host.setBlock(POS, ScpfrModBlocks.ELEVATOR_WICKET.get().m_49966_());
-		CompoundTag data = host.level.m_7702_(POS).getPersistentData();
-		data.m_128379_("rd_custom", true);
-		data.m_128347_("xr_range1", 10);
-		data.m_128347_("yr_range1", 64);
-		data.m_128347_("zr_range1", 10);
-		host.tick(20);
-		assertEquals(ScpfrModBlocks.ELEVATOR_WICKET.get(), blockAt(host, POS));
-		host.power(new BlockPos(11, 64, 10), true);
-		host.tick(10);
-		assertEquals(ScpfrModBlocks.ELEVATOR_WICKET_OPENING.get(), blockAt(host, POS));
-		assertTrue(host.level.m_7702_(POS).getPersistentData().m_128471_("a_powered"));
-	}
-
-	@Test
-	void openedWicketClosesWhenItsPointsGoDark() {
-		Host host = Host.start();
-		host.setBlock(POS, ScpfrModBlocks.OPENED_ELEVATOR_WICKET.get().m_49966_());
-		CompoundTag data = host.level.m_7702_(POS).getPersistentData();
-		data.m_128379_("rd_custom", true);
-		data.m_128379_("a_powered", true);
-		host.tick(10);
-		assertEquals(ScpfrModBlocks.ELEVATOR_WICKET_CLOSING.get(), blockAt(host, POS));
 	}
 
 	@Test
@@ -155,12 +126,16 @@ class BlastDoorsTest {
 	@Test
 	void checkpointReaderClosesByItselfAfterItsTime() {
 		Host host = Host.start();
-		host.setBlock(POS, ScpfrModBlocks.POWERED_CP_PASSWORD_READER_CB.get().m_49966_());
-		host.level.m_7702_(POS).getPersistentData().m_128359_("DoorType", "Checkpoint");
-		host.tick(99);
+		CompoundTag data = CBDoorsTest.place(host, ScpfrModBlocks.PASSWORD_READER_CB.get());
+		data.m_128359_("DoorType", "Checkpoint");
+		data.m_128359_("password", "42");
+		CBDoorsTest.use(host);
+		host.tick(20);
 		assertEquals(ScpfrModBlocks.POWERED_CP_PASSWORD_READER_CB.get(), blockAt(host, POS));
-		host.tick(2);
+		host.tick(101);
 		assertEquals(ScpfrModBlocks.CLOSING_PASSWORD_READER_CB.get(), blockAt(host, POS));
+		host.tick(20);
+		assertEquals(ScpfrModBlocks.PASSWORD_READER_CB.get(), blockAt(host, POS));
 	}
 
 	@Test

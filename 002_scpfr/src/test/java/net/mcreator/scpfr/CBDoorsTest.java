@@ -12,10 +12,12 @@ import net.mcreator.scpfr.world.inventory.KeycardReaderMenuTestMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 import standin.Recorder;
@@ -105,7 +107,7 @@ class CBDoorsTest {
 	}
 
 	@Test
-	void directPowerOpensTheReaderAndItsPartner() {
+	void directPowerOpensBothReadersAndPowersTheNeighboursOnlyWhileOpen() {
 		Host host = Host.start();
 		BlockPos partner = new BlockPos(3, 64, 0);
 		host.setBlock(partner, ScpfrModBlocks.KEYCARD_READER_CB.get().m_49966_());
@@ -120,26 +122,46 @@ class CBDoorsTest {
 		assertEquals(ScpfrModBlocks.OPENING_KEYCARD_READER_CBD.get(), blockAt(host, POS));
 		assertEquals(ScpfrModBlocks.OPENING_KEYCARD_READER_CBD.get(), blockAt(host, partner));
 		assertEquals(Blocks.f_50016_, blockAt(host, TORCH));
+		assertEquals(15, host.level.m_277086_(POS.m_7494_()));
+		host.tick(20);
+		host.rightClickBlock(POS, Direction.NORTH);
+		host.tick(20);
+		assertEquals(ScpfrModBlocks.KEYCARD_READER_CB.get(), blockAt(host, POS));
+		assertEquals(0, host.level.m_277086_(POS.m_7494_()));
 	}
 
 	@Test
-	void scp005OpensAndThePoweredReaderClosesAgain() {
-		Host host = Host.start();
-		customDoor(host, ScpfrModBlocks.KEYCARD_READER_CB.get(), "Level5");
-		host.hold(new ItemStack(ScpfrModItems.SCP_005.get()));
-		host.rightClickBlock(POS, Direction.NORTH);
-		assertEquals(ScpfrModBlocks.OPENING_KEYCARD_READER_CB.get(), blockAt(host, POS));
-		CompoundTag data = host.level.m_7702_(POS).getPersistentData().m_6426_();
-		host.setBlock(POS, ScpfrModBlocks.POWERED_KEYCARD_READER_CB.get().m_49966_());
-		host.level.m_7702_(POS).m_142466_(saved(data));
-		host.rightClickBlock(POS, Direction.NORTH);
-		assertEquals(ScpfrModBlocks.CLOSING_KEYCARD_READER_CB.get(), blockAt(host, POS));
+	void eachControlOpensTurnsPoweredAndClosesAgainAfterItsDelay() {
+		for (String name : new String[] { "keycard_reader_cb", "button_cb", "password_reader_cb" }) {
+			Host host = Host.start();
+			customDoor(host, block(name), "Level3").m_128359_("password", "42");
+			host.hold(new ItemStack(ScpfrModItems.LEVEL_3_KEYCARD.get()));
+			host.tick(1);
+			use(host);
+			assertEquals(block("opening_" + name), blockAt(host, POS));
+			host.tick(20);
+			assertEquals(block("powered_" + name), blockAt(host, POS));
+			assertEquals(15, host.level.m_277086_(TORCH.m_7918_(1, 0, 0)));
+			use(host);
+			assertEquals(block("closing_" + name), blockAt(host, POS));
+			assertEquals(Blocks.f_50016_, blockAt(host, TORCH));
+			host.tick(20);
+			assertEquals(block(name), blockAt(host, POS));
+			assertEquals("Level3", host.level.m_7702_(POS).getPersistentData().m_128461_("Access"));
+		}
 	}
 
-	static CompoundTag saved(CompoundTag persistent) {
-		CompoundTag tag = new CompoundTag();
-		tag.m_128365_("ForgeData", persistent);
-		return tag;
+	static Block block(String id) {
+		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("scpfr", id));
+	}
+
+	/** Right-clicks the control at POS; a password reader's screen then takes the code 42. */
+	static void use(Host host) {
+		host.rightClickBlock(POS, Direction.NORTH);
+		if (host.screen() != null) {
+			host.type("password", "42");
+			host.press("button_enter");
+		}
 	}
 
 	@Test

@@ -77,6 +77,18 @@ class CustomizerMenuTest {
 	}
 
 	@Test
+	void anUnstyledNameWithADescriptionGivesValidJson() {
+		Host host = Host.start();
+		host.hold(new ItemStack(ScpfrModItems.BLANK_ID_CARD.get()));
+		host.rightClickAir();
+		host.type("kcname", "Key");
+		host.type("idesc", "Site-19");
+		host.press("button_add");
+		host.press("button_add1");
+		assertEquals("give @p scpfr:blank_id_card{display:{Name:'[{\"text\":\"Key\"}]',Lore:['[{\"text\":\"Site-19\"}]']}} 1", lastCommand());
+	}
+
+	@Test
 	void limitedCardGetsNameUsesAndAccess() {
 		Host host = Host.start();
 		host.hold(new ItemStack(ScpfrModItems.BLANK_KEYCARD_CB.get()));
@@ -109,6 +121,7 @@ class CustomizerMenuTest {
 		host.press("button_gpply");
 		assertEquals("give @p scpfr:blank_keycard_cb{display:{Name:'[{\"text\":\"Chief\",\"color\":\"gold\"}]'}} 1", lastCommand());
 		assertTrue(((KcCodingDGUI2Menu) host.player.f_36096_).getSlots().get(0).m_7993_().m_41619_());
+		assertEquals("Successfully renamed the keycard! Now you can configure access levels of the keycard given to you ", Recorder.messages.get(Recorder.messages.size() - 1).text());
 	}
 
 	@Test

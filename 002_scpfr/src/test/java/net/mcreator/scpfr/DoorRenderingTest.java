@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
 import java.util.List;
 import net.mcreator.scpfr.block.ElevatorDoorBlock;
 import net.mcreator.scpfr.client.model.ModelElevatorWicket;
@@ -18,7 +19,10 @@ import net.mcreator.scpfr.mixin.NoiseGeneratorSettingsMixin;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
 import net.minecraft.world.level.levelgen.SurfaceRules;
 import org.joml.Vector3f;
 import org.junit.jupiter.api.Test;
@@ -79,14 +83,24 @@ class DoorRenderingTest {
 	}
 
 	@Test
-	void theSurfaceRuleHookReturnsWhatAdaptSurfaceRuleComputes() {
+	void startingTheServerHandsTheMixinTheOverworldTypeForTheSurfaceRule() throws Exception {
 		SurfaceRules.RuleSource rule = new SurfaceRules.RuleSource() {
 		};
-		Holder<DimensionType> overworld = DimensionType::new;
-		NoiseGeneratorSettingsMixin settings = new NoiseGeneratorSettingsMixin();
-		assertSame(rule, settings.surfaceRule(args -> rule));
-		settings.setscpfrDimensionTypeReference(overworld);
-		assertSame(ScpfrModBiomes.adaptSurfaceRule(rule, overworld), settings.surfaceRule(args -> rule));
+		NoiseGeneratorSettingsMixin mixin = new NoiseGeneratorSettingsMixin();
+		assertSame(rule, mixin.surfaceRule(args -> rule));
+		// the overworld's noise settings as the mixin weaves them: the setter is the mixin's
+		class Woven extends NoiseGeneratorSettings implements ScpfrModBiomes.ScpfrModNoiseGeneratorSettings {
+			@Override
+			public void setscpfrDimensionTypeReference(Holder<DimensionType> dimensionType) {
+				mixin.setscpfrDimensionTypeReference(dimensionType);
+			}
+		}
+		Host started = Host.start(new Woven());
+		Holder<DimensionType> overworld = started.server.m_206579_().m_175515_(Registries.f_256862_).entries.get(new ResourceLocation("overworld")).f_63975_();
+		Field reference = NoiseGeneratorSettingsMixin.class.getDeclaredField("scpfr_dimensionTypeReference");
+		reference.setAccessible(true);
+		assertSame(overworld, reference.get(mixin));
+		assertSame(ScpfrModBiomes.adaptSurfaceRule(rule, overworld), mixin.surfaceRule(args -> rule));
 	}
 
 	@Test

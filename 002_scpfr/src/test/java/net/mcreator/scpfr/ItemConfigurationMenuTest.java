@@ -31,6 +31,14 @@ class ItemConfigurationMenuTest {
 	}
 
 	@Test
+	void descriptionGiveGivesTheHeldItemWithTheTypedDescription() {
+		Host host = opened();
+		host.type("idesc", "Sharp");
+		host.press("button_give1");
+		assertEquals("give @p scpfr:wrench{display:{Lore:['[{\"text\":\"Sharp\"}]']}} 1", Recorder.commands.get(0).text());
+	}
+
+	@Test
 	void setAsArmourAndBack() {
 		Host host = opened();
 		host.type("idslot", "3");

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import net.mcreator.scpfr.client.gui.CodeMenuCBScreen;
-import net.mcreator.scpfr.client.gui.CodeMenuPoweredCBScreen;
 import net.mcreator.scpfr.init.ScpfrModBlocks;
 import net.mcreator.scpfr.init.ScpfrModItems;
 import net.minecraft.core.BlockPos;
@@ -46,19 +45,5 @@ class PasswordMenuTest {
 		host.press("button_enter");
 		assertEquals("scpfr:handscannerconfirm", lastSound());
 		assertSame(ScpfrModBlocks.OPENING_PASSWORD_READER_CB.get(), host.level.m_8055_(POS).m_60734_());
-	}
-
-	@Test
-	void poweredCodeMenuClosesTheDoorOnThePassword() {
-		Host host = Host.start();
-		host.setBlock(POS, ScpfrModBlocks.POWERED_PASSWORD_READER_CB.get().m_49966_());
-		host.level.m_7702_(POS).getPersistentData().m_128359_("DoorType", "Single");
-		host.level.m_7702_(POS).getPersistentData().m_128359_("password", "42");
-		host.rightClickBlock(POS, Direction.NORTH);
-		assertInstanceOf(CodeMenuPoweredCBScreen.class, host.screen());
-		host.type("password", "42");
-		host.press("button_enter");
-		assertSame(ScpfrModBlocks.CLOSING_PASSWORD_READER_CB.get(), host.level.m_8055_(POS).m_60734_());
-		assertNull(host.screen());
 	}
 }

@@ -10,6 +10,7 @@ import java.util.function.Supplier;
 import net.mcreator.scpfr.client.gui.EBGUI2Screen;
 import net.mcreator.scpfr.client.gui.ERButtonGUIScreen;
 import net.mcreator.scpfr.client.gui.LockdownPanelGUIScreen;
+import net.mcreator.scpfr.client.gui.RDetectionRange2x1GUIScreen;
 import net.mcreator.scpfr.client.gui.RDetectionRangeGUIScreen;
 import net.mcreator.scpfr.init.ScpfrModBlocks;
 import net.mcreator.scpfr.init.ScpfrModItems;
@@ -104,5 +105,22 @@ class SetupScreensTest {
 		host.hold(new ItemStack(ScpfrModItems.SCREWDRIVER.get()));
 		host.rightClickBlock(BLOCK, Direction.NORTH);
 		assertNull(host.screen());
+	}
+
+	@Test
+	void wicketRangeSetUpOpensTheWicketOnPowerAtTheTypedPointUntilThePowerGoes() {
+		Host host = setUp(ScpfrModBlocks.ELEVATOR_WICKET);
+		assertInstanceOf(RDetectionRange2x1GUIScreen.class, host.screen());
+		// the button under point 6 is button_epply (id 5)
+		typePos(host, "xr_range6", "yr_range6", "zr_range6", new BlockPos(3, 64, 0));
+		host.press("button_epply");
+		host.power(new BlockPos(4, 64, 0), true);
+		host.tick(10);
+		assertEquals(ScpfrModBlocks.ELEVATOR_WICKET_OPENING.get(), host.level.m_8055_(BLOCK).m_60734_());
+		host.tick(40);
+		assertEquals(ScpfrModBlocks.OPENED_ELEVATOR_WICKET.get(), host.level.m_8055_(BLOCK).m_60734_());
+		host.power(new BlockPos(4, 64, 0), false);
+		host.tick(30);
+		assertEquals(ScpfrModBlocks.ELEVATOR_WICKET.get(), host.level.m_8055_(BLOCK).m_60734_());
 	}
 }

@@ -1,15 +1,20 @@
 package net.mcreator.scpfr;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.scpfr.client.gui.AudioBlockGUIScreen;
 import net.mcreator.scpfr.init.ScpfrModBlocks;
-import net.mcreator.scpfr.world.inventory.AudioBlockGUIMenu;
+import net.mcreator.scpfr.init.ScpfrModItems;
 import net.mcreator.scpfr.world.inventory.ICSoundsManagementMenu;
 import net.mcreator.scpfr.world.inventory.PButtonGUIMenu;
 import net.mcreator.scpfr.world.inventory.TerminalGUIMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 import standin.Recorder;
@@ -55,14 +60,19 @@ class SoundMenuTest {
 	@Test
 	void settingsScreensSaveTheBoxesIntoTheBlock() {
 		Host host = Host.start();
-		host.setBlock(POS, ScpfrModBlocks.BUTTON_CB.get().m_49966_());
-		host.openMenu(AudioBlockGUIMenu::new, POS);
+		host.setBlock(POS, ScpfrModBlocks.LCZ_AUDIO_TRANSMISSION.get().m_49966_());
+		host.hold(new ItemStack(ScpfrModItems.ADVANCED_SCREWDRIVER.get()));
+		host.rightClickBlock(POS, Direction.NORTH);
+		assertInstanceOf(AudioBlockGUIScreen.class, host.screen());
 		host.type("sound_name", "scpfr:alarm");
 		host.type("sound_volume", "2");
 		host.type("sound_delay", "40");
 		host.press("button_save");
 		CompoundTag data = host.level.m_7702_(POS).getPersistentData();
 		assertEquals("scpfr:alarm|2|40", data.m_128461_("sound_name") + "|" + data.m_128461_("sound_volume") + "|" + data.m_128461_("sound_delay"));
+		host.hold(ItemStack.f_41583_);
+		host.rightClickBlock(POS, Direction.NORTH);
+		assertNull(host.screen());
 		host.openMenu(PButtonGUIMenu::new, POS);
 		host.type("pbmessage", "Hi");
 		host.type("color", "red");

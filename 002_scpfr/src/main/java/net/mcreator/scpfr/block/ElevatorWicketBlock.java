@@ -2,9 +2,23 @@ package net.mcreator.scpfr.block;
 
 import net.mcreator.scpfr.block.entity.ElevatorWicketBlockEntity;
 import net.mcreator.scpfr.procedures.ElevatorWicketOnTickUpdateProcedure;
+import net.mcreator.scpfr.procedures.HCZBlastDoorPlacerOnBlockRightclickedProcedure;
+import net.mcreator.scpfr.world.inventory.RDetectionRange2x1GUIMenu;
+import io.netty.buffer.Unpooled;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -34,6 +48,27 @@ public class ElevatorWicketBlock extends Block implements EntityBlock {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		// the range screen opens first; the placer's guard below closes it unless the advanced screwdriver is held
+		if (entity instanceof ServerPlayer player) {
+			NetworkHooks.openScreen(player, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("Elevator Wicket");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new RDetectionRange2x1GUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+				}
+			}, pos);
+		}
+		HCZBlastDoorPlacerOnBlockRightclickedProcedure.execute(entity);
+		return InteractionResult.SUCCESS;
 	}
 
 	@Override

@@ -4,6 +4,15 @@ import net.mcreator.scpfr.block.entity.LCZAudioTransmissionBlockEntity;
 import net.mcreator.scpfr.procedures.LCZAudioTransmissionOnBlockRightclickedProcedure;
 
 import net.minecraft.core.BlockPos;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.FriendlyByteBuf;
+import net.mcreator.scpfr.world.inventory.AudioBlockGUIMenu;
+import io.netty.buffer.Unpooled;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -41,6 +50,19 @@ public class LCZAudioTransmissionBlock extends Block implements EntityBlock {
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		if (entity instanceof ServerPlayer player) {
+			NetworkHooks.openScreen(player, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("LCZ Audio Transmission");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new AudioBlockGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+				}
+			}, pos);
+		}
 		LCZAudioTransmissionOnBlockRightclickedProcedure.execute(entity);
 		return InteractionResult.SUCCESS;
 	}

@@ -53,6 +53,14 @@ public class OpenedNewHCZBlastDoorBlock extends Block implements EntityBlock {
 	}
 
 	@Override
+	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
+		BlockEntity _blockEntity = world.m_7702_(pos);
+		if (world.m_277086_(pos) > 0 && _blockEntity != null)
+			_blockEntity.getPersistentData().m_128379_("a_powered", true);
+	}
+
+	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new OpenedNewHCZBlastDoorBlockEntity(pos, state);
 	}

@@ -9,6 +9,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
@@ -46,6 +47,11 @@ public class PoweredButtonCBDBlock extends Block implements EntityBlock {
 		int z = pos.m_123343_();
 		PoweredButtonCBOnBlockRightclickedProcedure.execute(world, x, y, z);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public int m_6378_(BlockState blockstate, BlockGetter blockAccess, BlockPos pos, Direction direction) {
+		return 15;
 	}
 
 	@Override

@@ -94,7 +94,9 @@ public class ItemConfigurationMenuButtonMessage {
 		}
 		if (buttonID == 8) {
 			DescAddProcedure.execute(world, entity);
-			KeycardGiveProcedure.execute(world, entity);
+			// DescAdd builds kcname on the client and sends it on; the give (button 5) follows it to the server
+			if (world.m_5776_())
+				ScpfrMod.PACKET_HANDLER.sendToServer(new ItemConfigurationMenuButtonMessage(5, x, y, z));
 		}
 	}
 

@@ -90,7 +90,7 @@ public class DescAddProcedure {
 						? (String) ((ScpfrModMenus.MenuAccessor) _plr83.f_36096_).getMenuState(0, "kcname", "")
 						: "").contains("Lore:['[{")) {
 					// With no Lore yet, the current kcname becomes the Name entry and a new Lore
-					// list starts with idesc. The closing follows the same marker rule as above.
+					// list starts with idesc. Each closing follows the same marker rule as above.
 					if (((entity instanceof Player _plr89 && _plr89.f_36096_ instanceof ScpfrModMenus.MenuAccessor
 							? (String) ((ScpfrModMenus.MenuAccessor) _plr89.f_36096_).getMenuState(0, "idesc", "")
 							: "").contains("\":true")
@@ -111,6 +111,7 @@ public class DescAddProcedure {
 														? (String) ((ScpfrModMenus.MenuAccessor) _plr107.f_36096_)
 																.getMenuState(0, "kcname", "")
 														: "")
+										+ (((String) _menu.getMenuState(0, "kcname", "")).matches("(?s).*(\":true|\":false|,\"color\":\").*") ? "" : "\"")
 										+ "}]',Lore:['[{\"text\":\""
 										+ (entity instanceof Player _plr113
 												&& _plr113.f_36096_ instanceof ScpfrModMenus.MenuAccessor
@@ -141,6 +142,7 @@ public class DescAddProcedure {
 														? (String) ((ScpfrModMenus.MenuAccessor) _plr143.f_36096_)
 																.getMenuState(0, "kcname", "")
 														: "")
+										+ (((String) _menu.getMenuState(0, "kcname", "")).matches("(?s).*(\":true|\":false|,\"color\":\").*") ? "" : "\"")
 										+ "}]',Lore:['[{\"text\":\""
 										+ (entity instanceof Player _plr149
 												&& _plr149.f_36096_ instanceof ScpfrModMenus.MenuAccessor

@@ -194,8 +194,7 @@ public class KeycardGiveProgDevProcedure {
 					}
 				}
 			}
-		}
-		if (!(entity instanceof Player _plrCldCheck59 && _plrCldCheck59.f_36096_ instanceof ScpfrModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_()
+		} else if (!(entity instanceof Player _plrCldCheck59 && _plrCldCheck59.f_36096_ instanceof ScpfrModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:keycards")))) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Error! The provided item is not a keycard!"), false);

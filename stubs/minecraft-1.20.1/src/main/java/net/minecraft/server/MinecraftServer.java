@@ -4,6 +4,7 @@ package net.minecraft.server;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.commands.Commands;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
@@ -15,9 +16,15 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
 	private final Commands commands = new Commands();
+	private final RegistryAccess registryAccess = new RegistryAccess();
 
 	public MinecraftServer() {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
+	}
+
+	/** registryAccess */
+	public RegistryAccess m_206579_() {
+		return registryAccess;
 	}
 
 	/** getPlayerList */

@@ -9,7 +9,7 @@ public class Blocks {
 	/** AIR */
 	public static final Block f_50016_ = register("air", new AirBlock(BlockBehaviour.Properties.m_284310_().m_60955_()));
 	/** REDSTONE_TORCH */
-	public static final Block f_50174_ = register("redstone_torch", new Block(BlockBehaviour.Properties.m_284310_().m_60955_()));
+	public static final Block f_50174_ = register("redstone_torch", new RedstoneTorchBlock(BlockBehaviour.Properties.m_284310_().m_60955_()));
 	/** REDSTONE_BLOCK */
 	public static final Block f_50330_ = register("redstone_block", new PoweredBlock(BlockBehaviour.Properties.m_284310_()));
 
