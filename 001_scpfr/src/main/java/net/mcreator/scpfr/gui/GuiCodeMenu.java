@@ -99,6 +99,12 @@ public class GuiCodeMenu extends ElementsScpnewblocksandstairsMod.ModElement {
 		}
 
 		@Override
+		protected void func_73864_a(int mouseX, int mouseY, int mouseButton) throws java.io.IOException {
+			super.func_73864_a(mouseX, mouseY, mouseButton);
+			password.func_146192_a(mouseX - this.field_147003_i, mouseY - this.field_147009_r, mouseButton);
+		}
+
+		@Override
 		protected void func_146979_b(int par1, int par2) {
 			password.func_146194_f();
 			this.field_146289_q.func_78276_b("Enter the password", 24, 43, -1);

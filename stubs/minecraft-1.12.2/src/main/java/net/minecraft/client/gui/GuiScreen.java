@@ -23,6 +23,9 @@ public class GuiScreen {
 	protected void func_73869_a(char typedChar, int keyCode) throws IOException {
 	}
 
+	protected void func_73864_a(int mouseX, int mouseY, int mouseButton) throws IOException {
+	}
+
 	public boolean func_73868_f() {
 		return true;
 	}

@@ -10,9 +10,17 @@ public class GuiTextField {
 	private String text = "";
 	private int maxStringLength = 32;
 	private boolean isFocused;
+	public int field_146209_f;
+	public int field_146210_g;
+	private final int field_146218_h;
+	private final int field_146219_i;
 
 	public GuiTextField(int componentId, FontRenderer fontrendererObj, int x, int y, int width, int height) {
 		this.id = componentId;
+		this.field_146209_f = x;
+		this.field_146210_g = y;
+		this.field_146218_h = width;
+		this.field_146219_i = height;
 	}
 
 	public String func_146179_b() {
@@ -30,6 +38,16 @@ public class GuiTextField {
 
 	public void func_146195_b(boolean focused) {
 		isFocused = focused;
+	}
+
+	/**
+	 * A click focuses the field when it lies inside the box and unfocuses it otherwise.
+	 */
+	public boolean func_146192_a(int mouseX, int mouseY, int mouseButton) {
+		boolean inside = mouseX >= field_146209_f && mouseX < field_146209_f + field_146218_h && mouseY >= field_146210_g
+				&& mouseY < field_146210_g + field_146219_i;
+		func_146195_b(inside);
+		return inside && mouseButton == 0;
 	}
 
 	public boolean func_146201_a(char typedChar, int keyCode) {
