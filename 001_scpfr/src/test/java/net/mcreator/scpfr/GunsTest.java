@@ -3,6 +3,7 @@ package net.mcreator.scpfr;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -73,6 +74,26 @@ class GunsTest {
 		assertEquals(List.of("playsound scpnewblocksandstairs:akreload player @p ~ ~ ~ 100 "), commands());
 		assertTrue(host.world.field_72996_f.stream().anyMatch(e -> e instanceof EntityArrow && ((EntityArrow) e).field_70250_c == host.player));
 		// the reload's cooldown holds the gun
+		assertEquals(EnumActionResult.PASS, host.rightClickAir());
+	}
+
+	@Test
+	void theSpentGunTurnsEmptyAndALoadedSpareStays() {
+		ItemStack spare = new ItemStack(ItemAK12.block);
+		host.player.field_71071_by.field_70462_a.set(0, spare);
+		host.player.field_71071_by.field_70461_c = 1;
+		loaded(ItemAK12.block, 54);
+		fire();
+		assertEquals(1, spare.func_190916_E());
+		assertSame(ItemAK12Empty.block, host.player.func_184614_ca().func_77973_b());
+	}
+
+	@Test
+	void theEmptyGunsReloadHoldsTheLoadedGun() {
+		host.hold(new ItemStack(ItemAK12Empty.block));
+		give(ItemAmmo742x39mm.block, 1);
+		host.rightClickBlock(floor, EnumFacing.UP);
+		assertSame(ItemAK12.block, host.player.func_184614_ca().func_77973_b());
 		assertEquals(EnumActionResult.PASS, host.rightClickAir());
 	}
 

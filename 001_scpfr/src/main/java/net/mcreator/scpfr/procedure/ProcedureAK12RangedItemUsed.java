@@ -4,7 +4,6 @@ import java.util.Collection;
 import java.util.Map;
 
 import net.mcreator.scpfr.ElementsScpnewblocksandstairsMod;
-import net.mcreator.scpfr.item.ItemAK12;
 import net.mcreator.scpfr.item.ItemAK12Empty;
 import net.mcreator.scpfr.item.ItemAmmo742x39mm;
 import net.minecraft.command.ICommandSender;
@@ -244,13 +243,13 @@ public class ProcedureAK12RangedItemUsed extends ElementsScpnewblocksandstairsMo
 
 		// This check runs after the reload blocks, which reset the stack value to 0. So a reload
 		// that used the last round does not also swap the gun in the same call. With no ammo at
-		// value 55, one ItemAK12 is removed and one ItemAK12Empty is given.
+		// value 55, the fired ItemAK12 is removed and one ItemAK12Empty is given.
 		if (!((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by
 				.func_70431_c(new ItemStack(ItemAmmo742x39mm.block, (int) (1))) : false)
 				&& ((itemstack).func_77952_i() == (int) 55)) {
 
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemAK12.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				(itemstack).func_190918_g((int) 1);
 			}
 			if (entity instanceof EntityPlayer) {
 				ItemStack _setstack = new ItemStack(ItemAK12Empty.block, (int) (1));
