@@ -5,7 +5,6 @@ import java.util.Map;
 
 import net.mcreator.scpfr.ElementsScpnewblocksandstairsMod;
 import net.mcreator.scpfr.item.ItemAmmo9x19mm40;
-import net.mcreator.scpfr.item.ItemCrossvec;
 import net.mcreator.scpfr.item.ItemCrossvecEmpty;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.Entity;
@@ -227,11 +226,9 @@ public class ProcedureCrossvecRangedItemUsed extends ElementsScpnewblocksandstai
 		if (!((entity instanceof EntityPlayer)
 				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemAmmo9x19mm40.block, (int) (1))))
 				&& (itemstack.func_77952_i() == 40)) {
-			// Takes one Crossvec of any damage value from the inventory before the empty version
-			// is given.
+			// Takes the used Crossvec from its stack before the empty version is given.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by
-						.func_174925_a((new ItemStack(ItemCrossvec.block, (int) (1))).func_77973_b(), -1, (int) 1, null);
+				itemstack.func_190918_g((int) 1);
 			if (entity instanceof EntityPlayer) {
 				ItemStack _setstack = new ItemStack(ItemCrossvecEmpty.block, (int) (1));
 				_setstack.func_190920_e((int) 1);
