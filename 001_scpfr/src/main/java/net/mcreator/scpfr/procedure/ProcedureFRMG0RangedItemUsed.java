@@ -5,7 +5,6 @@ import java.util.Map;
 
 import net.mcreator.scpfr.ElementsScpnewblocksandstairsMod;
 import net.mcreator.scpfr.item.ItemAmmo556x45mm100;
-import net.mcreator.scpfr.item.ItemFRMG0;
 import net.mcreator.scpfr.item.ItemFRMG0Empty;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.Entity;
@@ -228,12 +227,11 @@ public class ProcedureFRMG0RangedItemUsed extends ElementsScpnewblocksandstairsM
 			}
 		}
 		// This is evaluated after the reload branches, so it sees their reset damage and consumed
-		// ammo. It removes one FRMG0 of any metadata from the inventory before handing over the
-		// empty version.
+		// ammo. It removes the fired FRMG0 stack before handing over the empty version.
 		if ((!((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemAmmo556x45mm100.block, (int) (1)))))
 				&& (((itemstack).func_77952_i()) == 100)) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemFRMG0.block, (int) (1)).func_77973_b(), -1, 1, null);
+				(itemstack).func_190918_g(1);
 			if (entity instanceof EntityPlayer) {
 				ItemStack _setstack = new ItemStack(ItemFRMG0Empty.block, (int) (1));
 				_setstack.func_190920_e(1);
