@@ -5,7 +5,6 @@ import java.util.Map;
 
 import net.mcreator.scpfr.ElementsScpnewblocksandstairsMod;
 import net.mcreator.scpfr.item.ItemAmmo742x39100;
-import net.mcreator.scpfr.item.ItemLogicer;
 import net.mcreator.scpfr.item.ItemLogicerEmpty;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.Entity;
@@ -211,11 +210,10 @@ public class ProcedureLogicerRangedItemUsed extends ElementsScpnewblocksandstair
 		if (((!(entity instanceof EntityPlayer)
 				|| !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemAmmo742x39100.block, (int) (1))))
 				&& itemstack.func_77952_i() == 100)) {
-			// Removes one Logicer of any damage value, then gives an empty one. The empty one is
+			// Removes the spent Logicer that was used, then gives an empty one. The empty one is
 			// dropped in the world if the inventory is full.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(ItemLogicer.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				itemstack.func_190918_g((int) 1);
 			if (entity instanceof EntityPlayer) {
 				ItemStack _setstack = new ItemStack(ItemLogicerEmpty.block, (int) (1));
 				_setstack.func_190920_e((int) 1);
