@@ -5,7 +5,6 @@ import java.util.Map;
 
 import net.mcreator.scpfr.ElementsScpnewblocksandstairsMod;
 import net.mcreator.scpfr.item.ItemBuckshot;
-import net.mcreator.scpfr.item.ItemShotgun;
 import net.mcreator.scpfr.item.ItemShotgunEmpty;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.Entity;
@@ -351,11 +350,11 @@ public class ProcedureShotgunRangedItemUsed extends ElementsScpnewblocksandstair
 		// player. For a non-player both steps below are skipped, so nothing changes.
 		if (((!(entity instanceof EntityPlayer) || !(((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBuckshot.block, (int) (1))))))
 				&& ((itemstack.func_77952_i()) == 8)) {
-			// Removal goes by item type rather than through itemstack. It happens before
+			// Removal goes through itemstack rather than by item type. It happens before
 			// giveItemToPlayer adds the ItemShotgunEmpty, which is dropped into the world if it
 			// does not fit.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemShotgun.block, (int) (1)).func_77973_b(), -1, 1, null);
+				itemstack.func_190918_g(1);
 			}
 			if (entity instanceof EntityPlayer) {
 				ItemStack _setstack = new ItemStack(ItemShotgunEmpty.block, (int) (1));
