@@ -45,4 +45,17 @@ class TabletMenuTest {
 		host.press("button_send");
 		assertEquals("<MTF-1>/<Dev> hi", Recorder.messages.get(0).text());
 	}
+
+	@Test
+	void aFormattedMessageWithQuotesIsDelivered() {
+		Host host = withTabletAndAlice();
+		host.type("message", "say \"hi\"");
+		host.type("color", "red");
+		host.press("button_paste");
+		host.type("style", "bold");
+		host.press("button_poste");
+		host.type("playersend", "Alice");
+		host.press("button_send");
+		assertEquals("<MTF-1>/<Dev> say \"hi\"", Recorder.messages.get(0).text());
+	}
 }

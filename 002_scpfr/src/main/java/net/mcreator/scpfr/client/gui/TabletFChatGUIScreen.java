@@ -240,7 +240,7 @@ public class TabletFChatGUIScreen extends AbstractContainerScreen<TabletFChatGUI
       this.m_142416_(button_send);
       button_paste = Button.m_253074_(Component.m_237115_("gui.scpfr.tablet_f_chat_gui.button_paste"), e -> {
          // Adds a "color" entry to the message as a JSON text component
-         String colorText = color.m_94155_();
+         String colorText = escapeJson(color.m_94155_());
          String currentMessage = message.m_94155_();
          // Nothing happens when the colour field is empty. With "red": an empty message becomes
          // {"text":"","color":"red"}, and "hi" becomes {"text":"hi","color":"red"}.
@@ -254,7 +254,7 @@ public class TabletFChatGUIScreen extends AbstractContainerScreen<TabletFChatGUI
                String sub = currentMessage.substring(0, currentMessage.length() - 1);
                message.m_94144_(sub + ",\"color\":\"" + colorText + "\"}");
             } else {
-               message.m_94144_("{\"text\":\"" + currentMessage + "\",\"color\":\"" + colorText + "\"}");
+               message.m_94144_("{\"text\":\"" + escapeJson(currentMessage) + "\",\"color\":\"" + colorText + "\"}");
             }
          }
       }).m_252987_(this.f_97735_ + 132, this.f_97736_ + 97, 51, 20).m_253136_();
@@ -262,7 +262,7 @@ public class TabletFChatGUIScreen extends AbstractContainerScreen<TabletFChatGUI
       this.m_142416_(button_paste);
       button_poste = Button.m_253074_(Component.m_237115_("gui.scpfr.tablet_f_chat_gui.button_poste"), e -> {
          // Adds the typed style as a boolean flag to the message's JSON text component
-         String styleText = style.m_94155_();
+         String styleText = escapeJson(style.m_94155_());
          String currentMessage = message.m_94155_();
          // With "bold", the message "hi" becomes {"text":"hi","bold":true}. Repeated presses add
          // the key again, as the colour button does.
@@ -273,11 +273,15 @@ public class TabletFChatGUIScreen extends AbstractContainerScreen<TabletFChatGUI
                String sub = currentMessage.substring(0, currentMessage.length() - 1);
                message.m_94144_(sub + ",\"" + styleText + "\":true}");
             } else {
-               message.m_94144_("{\"text\":\"" + currentMessage + "\",\"" + styleText + "\":true}");
+               message.m_94144_("{\"text\":\"" + escapeJson(currentMessage) + "\",\"" + styleText + "\":true}");
             }
          }
       }).m_252987_(this.f_97735_ + 132, this.f_97736_ + 124, 51, 20).m_253136_();
       guistate.put("button:button_poste", button_poste);
       this.m_142416_(button_poste);
+   }
+
+   private static String escapeJson(String s) {
+      return s.replace("\\", "\\\\").replace("\"", "\\\"");
    }
 }
