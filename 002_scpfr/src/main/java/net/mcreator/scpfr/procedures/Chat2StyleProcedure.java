@@ -14,11 +14,11 @@ public class Chat2StyleProcedure {
 		if (entity == null)
 			return;
 		if (world.m_5776_()) {
-			// While no "color": key is present, the entry starts with a closing quote. For
+			// While no "color": key or style entry is present, the entry starts with a closing quote. For
 			// example, "mt" a and "style" bold give a","bold":true.
 			if (!(entity instanceof Player _plr0 && _plr0.f_36096_ instanceof ScpfrModMenus.MenuAccessor _menuAccess0
 					? _menuAccess0.getMenuState(0, "mt", "")
-					: "").contains("\"color\":")) {
+					: "").matches("(?s).*\"(color\":|:true).*")) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof ScpfrModMenus.MenuAccessor _menu)
 					_menu.sendMenuStateUpdate(_player, 0, "mt",
 							(entity instanceof Player _plr1 && _plr1.f_36096_ instanceof ScpfrModMenus.MenuAccessor
@@ -29,12 +29,12 @@ public class Chat2StyleProcedure {
 											: "")
 									+ "\":true",
 							true);
-			}
-			// Once "color": is present, only a comma is added. For example, x","color":"red" with
+			} else
+			// Once "color": or a style entry is present, only a comma is added. For example, x","color":"red" with
 			// bold gives x","color":"red","bold":true.
 			if ((entity instanceof Player _plr9 && _plr9.f_36096_ instanceof ScpfrModMenus.MenuAccessor _menuAccess1
 					? _menuAccess1.getMenuState(0, "mt", "")
-					: "").contains("\"color\":")) {
+					: "").matches("(?s).*\"(color\":|:true).*")) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof ScpfrModMenus.MenuAccessor _menu)
 					_menu.sendMenuStateUpdate(_player, 0, "mt",
 							(entity instanceof Player _plr10 && _plr10.f_36096_ instanceof ScpfrModMenus.MenuAccessor
