@@ -14,11 +14,11 @@ public class ChatColorProcedure {
 		if (entity == null)
 			return;
 		if (world.m_5776_()) {
-			// Without the exact marker ":true", the entry starts with a closing quote. For
+			// Without the marker ":true, the entry starts with a closing quote. For
 			// example, hi and red give hi","color":"red".
 			if (!(entity instanceof Player _plr0 && _plr0.f_36096_ instanceof ScpfrModMenus.MenuAccessor _menuAccess0
 					? _menuAccess0.getMenuState(0, "tmt", "")
-					: "").contains("\":true\",")) {
+					: "").contains("\":true")) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof ScpfrModMenus.MenuAccessor _menu)
 					_menu.sendMenuStateUpdate(_player, 0, "tmt",
 							(entity instanceof Player _plr1 && _plr1.f_36096_ instanceof ScpfrModMenus.MenuAccessor
@@ -30,11 +30,11 @@ public class ChatColorProcedure {
 									+ "\"",
 							true);
 			}
-			// With the marker present, only a comma is added. For example, x":true",y and red give
-			// x":true",y,"color":"red".
+			// With the marker present, only a comma is added. For example, x":true and red give
+			// x":true,"color":"red".
 			if ((entity instanceof Player _plr9 && _plr9.f_36096_ instanceof ScpfrModMenus.MenuAccessor _menuAccess1
 					? _menuAccess1.getMenuState(0, "tmt", "")
-					: "").contains("\":true\",")) {
+					: "").contains("\":true")) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof ScpfrModMenus.MenuAccessor _menu)
 					_menu.sendMenuStateUpdate(_player, 0, "tmt",
 							(entity instanceof Player _plr10 && _plr10.f_36096_ instanceof ScpfrModMenus.MenuAccessor

@@ -15,12 +15,15 @@ public class ChatStyleProcedure {
 		// Runs on the client side only. The true flag passed to sendMenuStateUpdate pushes the new
 		// text on from there.
 		if (world.m_5776_()) {
-			// With no "color" key yet, the text is closed with a quote first. For example, tmt
+			boolean _styled = (entity instanceof Player _plrCldCheck7 && _plrCldCheck7.f_36096_ instanceof ScpfrModMenus.MenuAccessor _menuSt
+					? (String) _menuSt.getMenuState(0, "tmt", "")
+					: "").contains("\":true");
+			// With no "color" key or style yet, the text is closed with a quote first. For example, tmt
 			// {"text":"hi with style bold becomes {"text":"hi","bold":true.
 			if (!((entity instanceof Player _plrCldCheck3
 					&& _plrCldCheck3.f_36096_ instanceof ScpfrModMenus.MenuAccessor _menu
 							? (String) _menu.getMenuState(0, "tmt", "")
-							: "").contains("\"color\":"))) {
+							: "").contains("\"color\":")) && !_styled) {
 				// A non-player, or a menu without MenuAccessor, reads as "" and nothing is
 				// written.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof ScpfrModMenus.MenuAccessor _menu)
@@ -35,11 +38,11 @@ public class ChatStyleProcedure {
 									+ "\":true",
 							true);
 			}
-			// Once a "color" key exists, only a comma is added. A tmt ending in "color":"red" with
+			// Once a "color" key or a style exists, only a comma is added. A tmt ending in "color":"red" with
 			// style bold gains ,"bold":true.
 			if (((entity instanceof Player _plrCldCheck6 && _plrCldCheck6.f_36096_ instanceof ScpfrModMenus.MenuAccessor _menu
 					? (String) _menu.getMenuState(0, "tmt", "")
-					: "").contains("\"color\":"))) {
+					: "").contains("\"color\":")) || _styled) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof ScpfrModMenus.MenuAccessor _menu)
 					_menu.sendMenuStateUpdate(_player, 0, "tmt",
 							(entity instanceof Player _plrCldCheck4 && _plrCldCheck4.f_36096_ instanceof ScpfrModMenus.MenuAccessor _menuStr
