@@ -13,11 +13,11 @@ public class DescColorProcedure {
 		if (entity == null)
 			return;
 		if (world.m_5776_()) {
-			// Until idesc contains ":true",, its text string is still open, so a closing quote
+			// Until idesc contains ":true, its text string is still open, so a closing quote
 			// goes first. Example: idesc Hi and color red give Hi","color":"red".
 			if (!(entity instanceof Player _plr3 && _plr3.f_36096_ instanceof ScpfrModMenus.MenuAccessor
 					? (String) ((ScpfrModMenus.MenuAccessor) _plr3.f_36096_).getMenuState(0, "idesc", "")
-					: "").contains("\":true\",")) {
+					: "").contains("\":true")) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof ScpfrModMenus.MenuAccessor _menu)
 					_menu.sendMenuStateUpdate(_player, 0, "idesc",
 							(entity instanceof Player _plr9 && _plr9.f_36096_ instanceof ScpfrModMenus.MenuAccessor
@@ -34,7 +34,7 @@ public class DescColorProcedure {
 			// complements on idesc.
 			if ((entity instanceof Player _plr27 && _plr27.f_36096_ instanceof ScpfrModMenus.MenuAccessor
 					? (String) ((ScpfrModMenus.MenuAccessor) _plr27.f_36096_).getMenuState(0, "idesc", "")
-					: "").contains("\":true\",")) {
+					: "").contains("\":true")) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof ScpfrModMenus.MenuAccessor _menu)
 					_menu.sendMenuStateUpdate(_player, 0, "idesc",
 							(entity instanceof Player _plr33 && _plr33.f_36096_ instanceof ScpfrModMenus.MenuAccessor

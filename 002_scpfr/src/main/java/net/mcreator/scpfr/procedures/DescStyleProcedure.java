@@ -14,11 +14,11 @@ public class DescStyleProcedure {
 		if (entity == null)
 			return;
 		if (world.m_5776_()) {
-			// Before any color is added, the text string is still open, so a closing quote comes
+			// Before any color or style is added, the text string is still open, so a closing quote comes
 			// first. Example: idesc Hi and style bold give Hi","bold":true.
 			if (!(entity instanceof Player _plr3 && _plr3.f_36096_ instanceof ScpfrModMenus.MenuAccessor
 					? (String) ((ScpfrModMenus.MenuAccessor) _plr3.f_36096_).getMenuState(0, "idesc", "")
-					: "").contains("\"color\":")) {
+					: "").matches("(?s).*\"(color\":|:true).*")) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof ScpfrModMenus.MenuAccessor _menu)
 					_menu.sendMenuStateUpdate(_player, 0, "idesc",
 							(entity instanceof Player _plr9 && _plr9.f_36096_ instanceof ScpfrModMenus.MenuAccessor
@@ -31,12 +31,12 @@ public class DescStyleProcedure {
 									+ "\":true",
 							true);
 			}
-			// After a color, the last property is already closed, so only a comma is added.
+			// After a color or style, the last property is already closed, so only a comma is added.
 			// Example: Hi","color":"red" becomes Hi","color":"red","bold":true. Nothing checks for
 			// a flag that is already there.
-			if ((entity instanceof Player _plr27 && _plr27.f_36096_ instanceof ScpfrModMenus.MenuAccessor
+			else if ((entity instanceof Player _plr27 && _plr27.f_36096_ instanceof ScpfrModMenus.MenuAccessor
 					? (String) ((ScpfrModMenus.MenuAccessor) _plr27.f_36096_).getMenuState(0, "idesc", "")
-					: "").contains("\"color\":")) {
+					: "").matches("(?s).*\"(color\":|:true).*")) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof ScpfrModMenus.MenuAccessor _menu)
 					_menu.sendMenuStateUpdate(_player, 0, "idesc",
 							(entity instanceof Player _plr33 && _plr33.f_36096_ instanceof ScpfrModMenus.MenuAccessor
