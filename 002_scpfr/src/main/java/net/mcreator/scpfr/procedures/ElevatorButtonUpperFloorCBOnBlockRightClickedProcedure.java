@@ -27,9 +27,9 @@ public class ElevatorButtonUpperFloorCBOnBlockRightClickedProcedure {
 		// before the screwdriver and wrench branches below.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != ScpfrModItems.ADVANCED_SCREWDRIVER.get()) && (entity instanceof Player _player))
 			_player.m_6915_();
-		// The call path runs for any held item except the two screwdrivers. A wrench holder
-		// therefore also calls the elevator before the wrench branch locks this button.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != ScpfrModItems.SCREWDRIVER.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != ScpfrModItems.ADVANCED_SCREWDRIVER.get()) {
+		// The call path runs for any held item except the two screwdrivers and the wrench.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != ScpfrModItems.SCREWDRIVER.get() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != ScpfrModItems.ADVANCED_SCREWDRIVER.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != ScpfrModItems.WRENCH.get()) {
 			// The sound is played only on the server side. Passing a null player sends it to
 			// everyone nearby, including the one who clicked.
 			if (!world.m_5776_() && world instanceof Level _level) {
