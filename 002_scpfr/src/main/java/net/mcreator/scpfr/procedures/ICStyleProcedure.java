@@ -14,18 +14,18 @@ public class ICStyleProcedure {
 		if (entity == null)
 			return;
 		if (world.m_5776_()) {
-			// Without a color key, a quote closes the open value: {"text":"Hi with bold becomes
-			// {"text":"Hi","bold":true.
+			// Without a color key or style, a quote closes the open value: {"text":"Hi with bold
+			// becomes {"text":"Hi","bold":true.
 			if (!(entity instanceof Player _plr0 && _plr0.f_36096_ instanceof ScpfrModMenus.MenuAccessor _showArgsMenu0 ? (String) _showArgsMenu0.getMenuState(0, "intercom", "") : "")
-					.contains("\"color\":")) {
+					.matches("(?s).*\"(color\":|:true).*")) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof ScpfrModMenus.MenuAccessor _showArgsMenu)
 					_showArgsMenu.sendMenuStateUpdate(_player, 0, "intercom", (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof ScpfrModMenus.MenuAccessor _showArgsMenu1 ? (String) _showArgsMenu1.getMenuState(0, "intercom", "") : "") + "\",\""
 							+ (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof ScpfrModMenus.MenuAccessor _showArgsMenu2 ? (String) _showArgsMenu2.getMenuState(0, "style", "") : "") + "\":true", true);
-			}
-			// When a color key is already present, the text ends after its quote, so only a comma
-			// is added: ...,"bold":true.
+			} else
+			// When a color key or style is already present, the text ends after its value, so only
+			// a comma is added: ...,"bold":true.
 			if ((entity instanceof Player _plr5 && _plr5.f_36096_ instanceof ScpfrModMenus.MenuAccessor _showArgsMenu5 ? (String) _showArgsMenu5.getMenuState(0, "intercom", "") : "")
-					.contains("\"color\":")) {
+					.matches("(?s).*\"(color\":|:true).*")) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof ScpfrModMenus.MenuAccessor _showArgsMenu)
 					_showArgsMenu.sendMenuStateUpdate(_player, 0, "intercom", (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof ScpfrModMenus.MenuAccessor _showArgsMenu1 ? (String) _showArgsMenu1.getMenuState(0, "intercom", "") : "") + ",\""
 							+ (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof ScpfrModMenus.MenuAccessor _showArgsMenu2 ? (String) _showArgsMenu2.getMenuState(0, "style", "") : "") + "\":true", true);
