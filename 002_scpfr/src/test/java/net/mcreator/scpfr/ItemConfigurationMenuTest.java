@@ -31,6 +31,37 @@ class ItemConfigurationMenuTest {
 	}
 
 	@Test
+	void twoStylesInARowGiveValidNameAndDescription() {
+		Host host = opened();
+		host.type("kcname", "Tool");
+		host.type("idesc", "Sharp");
+		for (String style : new String[] { "bold", "italic" }) {
+			host.type("style", style);
+			host.press("button_name1");
+			host.press("button_description1");
+		}
+		host.press("button_give1");
+		assertEquals("give @p scpfr:wrench{display:{Name:'[{\"text\":\"Tool\",\"bold\":true,\"italic\":true}]',Lore:['[{\"text\":\"Sharp\",\"bold\":true,\"italic\":true}]']}} 1",
+				Recorder.commands.get(Recorder.commands.size() - 1).text());
+	}
+
+	@Test
+	void aColourAfterAStyleGivesValidNameAndDescription() {
+		Host host = opened();
+		host.type("kcname", "Tool");
+		host.type("idesc", "Sharp");
+		host.type("style", "bold");
+		host.press("button_name1");
+		host.press("button_description1");
+		host.type("color", "red");
+		host.press("button_name");
+		host.press("button_description");
+		host.press("button_give1");
+		assertEquals("give @p scpfr:wrench{display:{Name:'[{\"text\":\"Tool\",\"bold\":true,\"color\":\"red\"}]',Lore:['[{\"text\":\"Sharp\",\"bold\":true,\"color\":\"red\"}]']}} 1",
+				Recorder.commands.get(Recorder.commands.size() - 1).text());
+	}
+
+	@Test
 	void descriptionGiveGivesTheHeldItemWithTheTypedDescription() {
 		Host host = opened();
 		host.type("idesc", "Sharp");
