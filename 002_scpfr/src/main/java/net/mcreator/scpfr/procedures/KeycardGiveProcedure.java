@@ -190,7 +190,13 @@ public class KeycardGiveProcedure {
 					&& (entity instanceof Player _plrCldCheck84 && _plrCldCheck84.f_36096_ instanceof ScpfrModMenus.MenuAccessor _mCldCheck84 ? (String) _mCldCheck84.getMenuState(0, "kcname", "") : "")
 							.contains("Lore:['[{")
 					&& !((entity instanceof Player _plrCldCheck88 && _plrCldCheck88.f_36096_ instanceof ScpfrModMenus.MenuAccessor _mCldCheck88 ? (String) _mCldCheck88.getMenuState(0, "kcname", "") : "")
-							.contains("{Name:'[{"))) {
+							.contains("{Name:'[{"))
+					&& !((entity instanceof Player _plrCldCheck89 && _plrCldCheck89.f_36096_ instanceof ScpfrModMenus.MenuAccessor _mCldCheck89 ? (String) _mCldCheck89.getMenuState(0, "kcname", "") : "")
+							.contains("\",\"color\":\""))
+					&& !((entity instanceof Player _plrCldCheck90 && _plrCldCheck90.f_36096_ instanceof ScpfrModMenus.MenuAccessor _mCldCheck90 ? (String) _mCldCheck90.getMenuState(0, "kcname", "") : "")
+							.contains("\":true"))
+					&& !((entity instanceof Player _plrCldCheck91 && _plrCldCheck91.f_36096_ instanceof ScpfrModMenus.MenuAccessor _mCldCheck91 ? (String) _mCldCheck91.getMenuState(0, "kcname", "") : "")
+							.contains("\":false"))) {
 				{
 					Entity _ent = entity;
 					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
@@ -223,7 +229,13 @@ public class KeycardGiveProcedure {
 						|| (entity instanceof Player _plrCldCheck108 && _plrCldCheck108.f_36096_ instanceof ScpfrModMenus.MenuAccessor _mCldCheck108 ? (String) _mCldCheck108.getMenuState(0, "kcname", "") : "")
 								.contains("\":true")
 						|| (entity instanceof Player _plrCldCheck110 && _plrCldCheck110.f_36096_ instanceof ScpfrModMenus.MenuAccessor _mCldCheck110 ? (String) _mCldCheck110.getMenuState(0, "kcname", "") : "")
-								.contains("\":false")) {
+								.contains("\":false")
+						|| !((entity instanceof Player _plrCldCheck112 && _plrCldCheck112.f_36096_ instanceof ScpfrModMenus.MenuAccessor _mCldCheck112 ? (String) _mCldCheck112.getMenuState(0, "kcname", "") : "")
+								.contains("\",\"color\":\""))
+								&& !((entity instanceof Player _plrCldCheck114 && _plrCldCheck114.f_36096_ instanceof ScpfrModMenus.MenuAccessor _mCldCheck114 ? (String) _mCldCheck114.getMenuState(0, "kcname", "") : "")
+										.contains("\":true"))
+								&& !((entity instanceof Player _plrCldCheck116 && _plrCldCheck116.f_36096_ instanceof ScpfrModMenus.MenuAccessor _mCldCheck116 ? (String) _mCldCheck116.getMenuState(0, "kcname", "") : "")
+										.contains("\":false"))) {
 					{
 						Entity _ent = entity;
 						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
