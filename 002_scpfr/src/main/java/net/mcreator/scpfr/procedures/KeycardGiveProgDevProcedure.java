@@ -32,10 +32,11 @@ public class KeycardGiveProgDevProcedure {
 						|| ((entity instanceof Player _plrCldCheck11 && _plrCldCheck11.f_36096_ instanceof ScpfrModMenus.MenuAccessor _menu
 								? _menu.getMenuState(0, "kcname", "")
 								: "")).contains("\":false")) {
+					int _given = 0;
 					{
 						Entity _ent = entity;
 						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_230957_(
+							_given = _ent.m_20194_().m_129892_().m_230957_(
 									new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 											_ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
 											_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
@@ -50,11 +51,11 @@ public class KeycardGiveProgDevProcedure {
 															? _menu.getMenuState(0, "kcname", "")
 															: "")) + "}]'}} 1"));
 					}
-					if (entity instanceof Player _player && _player.f_36096_ instanceof ScpfrModMenus.MenuAccessor _menu) {
+					if (_given > 0 && entity instanceof Player _player && _player.f_36096_ instanceof ScpfrModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(0).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
-					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					if (_given > 0 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(
 								Component.m_237113_("Successfully renamed the keycard! Now you can configure access levels of the keycard given to you "), false);
 				}
@@ -71,10 +72,11 @@ public class KeycardGiveProgDevProcedure {
 						|| ((entity instanceof Player _plrCldCheck24 && _plrCldCheck24.f_36096_ instanceof ScpfrModMenus.MenuAccessor _menu
 								? _menu.getMenuState(0, "kcname", "")
 								: "")).contains("\",\"color\":\"")) {
+					int _given = 0;
 					{
 						Entity _ent = entity;
 						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_230957_(
+							_given = _ent.m_20194_().m_129892_().m_230957_(
 									new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 											_ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
 											_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
@@ -94,11 +96,11 @@ public class KeycardGiveProgDevProcedure {
 															: ""))
 											+ "]}"));
 					}
-					if (entity instanceof Player _player && _player.f_36096_ instanceof ScpfrModMenus.MenuAccessor _menu) {
+					if (_given > 0 && entity instanceof Player _player && _player.f_36096_ instanceof ScpfrModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(0).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
-					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					if (_given > 0 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(
 								Component.m_237113_("Successfully renamed and dyed the keycard! Now you can configure access levels of the keycard given to you "),
 								false);
@@ -116,10 +118,11 @@ public class KeycardGiveProgDevProcedure {
 						&& !((entity instanceof Player _plrCldCheck39 && _plrCldCheck39.f_36096_ instanceof ScpfrModMenus.MenuAccessor _menu
 								? _menu.getMenuState(0, "kcname", "")
 								: "")).contains("\",\"color\":\"")) {
+					int _given = 0;
 					{
 						Entity _ent = entity;
 						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_230957_(
+							_given = _ent.m_20194_().m_129892_().m_230957_(
 									new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 											_ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
 											_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
@@ -139,11 +142,11 @@ public class KeycardGiveProgDevProcedure {
 															: ""))
 											+ "]}"));
 					}
-					if (entity instanceof Player _player && _player.f_36096_ instanceof ScpfrModMenus.MenuAccessor _menu) {
+					if (_given > 0 && entity instanceof Player _player && _player.f_36096_ instanceof ScpfrModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(0).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
-					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					if (_given > 0 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(
 								Component.m_237113_("Successfully renamed and dyed the keycard! Now you can configure access levels of the keycard given to you "),
 								false);
@@ -161,10 +164,11 @@ public class KeycardGiveProgDevProcedure {
 						if (!((entity instanceof Player _plrCldCheck53 && _plrCldCheck53.f_36096_ instanceof ScpfrModMenus.MenuAccessor _menu
 								? _menu.getMenuState(0, "kcname", "")
 								: "")).contains("\":false")) {
+							int _given = 0;
 							{
 								Entity _ent = entity;
 								if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-									_ent.m_20194_().m_129892_()
+									_given = _ent.m_20194_().m_129892_()
 											.m_230957_(
 													new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 															_ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
@@ -182,11 +186,11 @@ public class KeycardGiveProgDevProcedure {
 																			: ""))
 															+ "\"}]'}} 1"));
 							}
-							if (entity instanceof Player _player && _player.f_36096_ instanceof ScpfrModMenus.MenuAccessor _menu) {
+							if (_given > 0 && entity instanceof Player _player && _player.f_36096_ instanceof ScpfrModMenus.MenuAccessor _menu) {
 								_menu.getSlots().get(0).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
-							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+							if (_given > 0 && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(
 										Component.m_237113_("Successfully renamed the keycard! Now you can configure access levels of the keycard given to you "),
 										false);
