@@ -404,11 +404,10 @@ public class LightblueDoor2SponsoredOnBlockRightClickedProcedure {
                   _level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scpfr:apdooropen")), SoundSource.NEUTRAL, 1, 1, false);
             }
          }
-         // These three opening checks are not chained with else. A click that satisfies more than
-         // one performs the swaps again and plays the sound again. Access is also re-read here,
-         // after the first check may already have swapped the block.
-         if((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
-               .m_41784_().m_128471_(getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "Access")) || (entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_21205_() : ItemStack.f_41583_)
+         // These three opening checks are chained with else, so one click performs the swaps and
+         // plays the sound at most once.
+         else if(((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+               .m_41782_() && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41783_().m_128471_(getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "Access"))) || (entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_21205_() : ItemStack.f_41583_)
                .m_41720_()==ScpfrModItems.SCP_005.get() || ((entity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_21205_() : ItemStack.f_41583_)
                .m_41720_()==ScpfrModItems.SCP_005_ULTIMATE.get() || entity.getPersistentData().m_128471_("trbypass"))) {
             {
@@ -740,7 +739,7 @@ public class LightblueDoor2SponsoredOnBlockRightClickedProcedure {
             }
          }
          // A "Locked" door opens only for SCP_005_ULTIMATE or an entity with the "trbypass" flag.
-         if(((getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "Access")).equals("Locked") && ((entity instanceof LivingEntity _entGetArmor5 ? _entGetArmor5.m_21205_() : ItemStack.f_41583_)
+         else if(((getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "Access")).equals("Locked") && ((entity instanceof LivingEntity _entGetArmor5 ? _entGetArmor5.m_21205_() : ItemStack.f_41583_)
                .m_41720_()==ScpfrModItems.SCP_005_ULTIMATE.get() || entity.getPersistentData().m_128471_("trbypass")))) {
             {
                // Same lower-half swap as in the Free branch.
