@@ -43,10 +43,8 @@ public class LightblueDoorSponsoredOnBlockRightClickedProcedure {
 		// of a held item.
 		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == ScpfrModItems.WRENCH.get())) {
 		} else {
-			// Free doors open for anyone. This branch and the two after it are separate checks,
-			// not an else chain. One click can satisfy several of them and run the same
-			// replacement and sound more than once, for example a Free door clicked while holding
-			// SCP_005.
+			// Free doors open for anyone. This branch and the two after it form an else chain, so
+			// one click runs the replacement and sound at most once.
 			if ((getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "Access").equals("Free"))) {
 				{
 					// Lower half: the clicked block becomes the opened variant.
@@ -380,8 +378,8 @@ public class LightblueDoorSponsoredOnBlockRightClickedProcedure {
 						}
 					}
 				}
-				// Plays the open sound at the clicked position once for each branch that ran. The
-				// sound is looked up by its id in the Forge registry.
+				// Plays the open sound at the clicked position once. The sound is looked up by its id
+				// in the Forge registry.
 				if (!world.m_5776_() && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -396,9 +394,8 @@ public class LightblueDoorSponsoredOnBlockRightClickedProcedure {
 			// current Access string. A key item grants entry by carrying a true entry named after
 			// that value. This applies to Locked too, since an item holding Locked set to true
 			// passes here. Either SCP_005 item, or a true "trbypass" flag in the entity's
-			// persistent data, opens the door whatever Access holds. Access is read again here,
-			// after the Free branch may already have replaced the block.
-			if (((entity instanceof LivingEntity _entGetArmor5 ? _entGetArmor5.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128471_(getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "Access"))
+			// persistent data, opens the door whatever Access holds.
+			else if (((entity instanceof LivingEntity _entGetArmor5 ? _entGetArmor5.m_21205_() : ItemStack.f_41583_).m_41782_() && (entity instanceof LivingEntity _entGetArmor5 ? _entGetArmor5.m_21205_() : ItemStack.f_41583_).m_41783_().m_128471_(getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "Access")))
 					|| (((entity instanceof LivingEntity _entGetArmor6 ? _entGetArmor6.m_21205_() : ItemStack.f_41583_)).m_41720_() == ScpfrModItems.SCP_005.get())
 					|| (((entity instanceof LivingEntity _entGetArmor7 ? _entGetArmor7.m_21205_() : ItemStack.f_41583_)).m_41720_() == ScpfrModItems.SCP_005_ULTIMATE.get())
 					|| (entity.getPersistentData().m_128471_("trbypass"))) {
@@ -712,7 +709,7 @@ public class LightblueDoorSponsoredOnBlockRightClickedProcedure {
 						}
 					}
 				}
-				// Sound for this branch, played again if the Free branch also ran.
+				// Sound for this branch.
 				if (!world.m_5776_() && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -725,7 +722,7 @@ public class LightblueDoorSponsoredOnBlockRightClickedProcedure {
 			}
 			// This check requires Locked together with SCP_005_ULTIMATE or the trbypass flag.
 			// Plain SCP_005 does not satisfy it.
-			if ((getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "Access").equals("Locked"))
+			else if ((getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "Access").equals("Locked"))
 					&& ((((entity instanceof LivingEntity _entGetArmor18 ? _entGetArmor18.m_21205_() : ItemStack.f_41583_)).m_41720_() == ScpfrModItems.SCP_005_ULTIMATE
 							.get()) || (entity.getPersistentData().m_128471_("trbypass")))) {
 				{

@@ -87,6 +87,11 @@ public final class ItemStack {
 		return s;
 	}
 
+	/** hasTag */
+	public boolean m_41782_() {
+		return tag != null;
+	}
+
 	/** getTag */
 	public CompoundTag m_41783_() {
 		return tag;
