@@ -1,10 +1,12 @@
 package net.mcreator.scpfr;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.scpfr.block.OpeningBlastDoor1Block;
 import net.mcreator.scpfr.init.ScpfrModBlocks;
+import net.mcreator.scpfr.init.ScpfrModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -13,6 +15,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 import standin.Host;
+import standin.Recorder;
 
 /** B7: blast doors, the elevator wicket, the lockdown panel, emergency release and sponsored doors. */
 class BlastDoorsTest {
@@ -73,6 +76,23 @@ class BlastDoorsTest {
 	}
 
 	@Test
+	void wrenchLocksTheElevatorButtonWithoutCallingTheElevator() {
+		Host host = Host.start();
+		BlockPos linked = new BlockPos(0, 70, 0);
+		host.setBlock(linked, ScpfrModBlocks.ELEVATOR_BUTTON_CB_UPPER_FLOOR.get().m_49966_());
+		host.setBlock(POS, ScpfrModBlocks.ELEVATOR_BUTTON_CB_UPPER_FLOOR.get().m_49966_());
+		CompoundTag data = host.level.m_7702_(POS).getPersistentData();
+		data.m_128347_("b1x", 0);
+		data.m_128347_("b1y", 70);
+		data.m_128347_("b1z", 0);
+		host.hold(new ItemStack(ScpfrModItems.WRENCH.get()));
+		host.rightClickBlock(POS, Direction.NORTH);
+		assertEquals(ScpfrModBlocks.LOCKED_ELEVATOR_BUTTON_2.get(), blockAt(host, POS));
+		assertEquals(ScpfrModBlocks.ELEVATOR_BUTTON_CB_UPPER_FLOOR.get(), blockAt(host, linked));
+		assertFalse(CBDoorsTest.played("scpfr:cbbutton"));
+	}
+
+	@Test
 	void lockdownPanelLocksItsLinkedDoorsAfterItsDelay() {
 		Host host = Host.start();
 		BlockPos reader = new BlockPos(4, 64, 0);
@@ -101,6 +121,53 @@ class BlastDoorsTest {
 		panel.m_128347_("lbcx" + (double) index, pos.m_123341_());
 		panel.m_128347_("lbcy" + (double) index, pos.m_123342_());
 		panel.m_128347_("lbcz" + (double) index, pos.m_123343_());
+	}
+
+	/** Places a lockdown panel at POS linked to the given positions, in that order. */
+	static CompoundTag lockdownPanel(Host host, BlockPos... links) {
+		host.setBlock(POS, ScpfrModBlocks.LOCKDOWN_PANEL.get().m_49966_());
+		CompoundTag data = host.level.m_7702_(POS).getPersistentData();
+		data.m_128347_("nbtslb", links.length);
+		for (int i = 0; i < links.length; i++)
+			link(data, i, links[i]);
+		return data;
+	}
+
+	@Test
+	void lockdownLocksTheLinksAfterARemovedOneAndItsLiftPlacesNothingAtTheOrigin() {
+		for (boolean delayed : new boolean[] {false, true}) {
+			Host host = Host.start();
+			BlockPos torch = new BlockPos(4, 64, 0), reader = new BlockPos(5, 64, 0), removed = new BlockPos(6, 64, 0), last = new BlockPos(7, 64, 0);
+			host.setBlock(torch, Blocks.f_50174_.m_49966_());
+			host.setBlock(reader, ScpfrModBlocks.KEYCARD_READER_CB.get().m_49966_());
+			host.setBlock(last, ScpfrModBlocks.KEYCARD_READER_CB.get().m_49966_());
+			lockdownPanel(host, torch, reader, removed, last).m_128379_("delay_c", delayed);
+			host.hold(ItemStack.f_41583_);
+			host.rightClickBlock(POS, Direction.NORTH);
+			if (delayed)
+				host.rightClickBlock(POS, Direction.NORTH);
+			host.tick(1);
+			assertEquals(ScpfrModBlocks.LOCKED_KEYCARD_READER_CB.get(), blockAt(host, last));
+			host.rightClickBlock(POS, Direction.NORTH);
+			assertEquals(ScpfrModBlocks.KEYCARD_READER_CB.get(), blockAt(host, reader));
+			assertEquals(ScpfrModBlocks.KEYCARD_READER_CB.get(), blockAt(host, last));
+			assertEquals(Blocks.f_50016_, blockAt(host, new BlockPos(0, 0, 0)));
+		}
+	}
+
+	@Test
+	void liftingTheLockdownStepsOverALinkToAnotherBlock() {
+		Host host = Host.start();
+		BlockPos reader = new BlockPos(4, 64, 0), wall = new BlockPos(5, 64, 0);
+		host.setBlock(reader, ScpfrModBlocks.KEYCARD_READER_CB.get().m_49966_());
+		host.setBlock(wall, ScpfrModBlocks.LCZ_VENT_LT.get().m_49966_());
+		lockdownPanel(host, reader, wall);
+		host.hold(ItemStack.f_41583_);
+		host.rightClickBlock(POS, Direction.NORTH);
+		host.tick(1);
+		assertEquals(ScpfrModBlocks.LOCKED_KEYCARD_READER_CB.get(), blockAt(host, reader));
+		host.rightClickBlock(POS, Direction.NORTH);
+		assertEquals(ScpfrModBlocks.KEYCARD_READER_CB.get(), blockAt(host, reader));
 	}
 
 	@Test
@@ -147,5 +214,15 @@ class BlastDoorsTest {
 		assertEquals(ScpfrModBlocks.OPENED_LIGHTBLUE_DOOR_SPONSORED.get(), blockAt(host, POS));
 		assertEquals(ScpfrModBlocks.LB_DOOR_SP_TOP_2.get(), blockAt(host, POS.m_7494_()));
 		assertTrue(CBDoorsTest.played("scpfr:apdooropen"));
+	}
+
+	@Test
+	void freeSponsoredDoorOpensOnceForScp005() {
+		Host host = Host.start();
+		CBDoorsTest.place(host, ScpfrModBlocks.LIGHTBLUE_DOOR_SPONSORED.get());
+		host.hold(new ItemStack(ScpfrModItems.SCP_005.get()));
+		host.rightClickBlock(POS, Direction.NORTH);
+		assertEquals(ScpfrModBlocks.OPENED_LIGHTBLUE_DOOR_SPONSORED.get(), blockAt(host, POS));
+		assertEquals(1, Recorder.sounds.stream().filter(s -> s.id().equals("scpfr:apdooropen") && !s.clientSide()).count());
 	}
 }

@@ -94,15 +94,16 @@ public class LockdownPanelActivatedOnBlockRightclickedProcedure {
 		}
 		// Unlock each linked block stored as lbcx/lbcy/lbcz entries, counting lbamount down
 		for (int index0 = 0; index0 < (int) (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "nbtslb")); index0++) {
+			double _passStartAmount = getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount");
 			// The loop count is read from nbtslb again before every pass, and (int) truncates it,
 			// so 2.9 gives two passes. With no block entity at the panel it reads -1 and the loop
 			// does not run. Each pass does not handle exactly one entry. Every branch below that
 			// matches consumes the current entry by decrementing lbamount, and the next branch in
 			// the same pass then looks at the next entry. So one pass can unlock several blocks,
 			// or none. The current entry is the one whose keys end in lbamount - 1, written as a
-			// double. With lbamount = 3 the keys are "lbcx2.0", "lbcy2.0" and "lbcz2.0". With
-			// lbamount = 0 they become "lbcx-1.0" and so on.
-			if (world.m_8055_(BlockPos.m_274561_(getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcx" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
+			// double. With lbamount = 3 the keys are "lbcx2.0", "lbcy2.0" and "lbcz2.0". Once
+			// lbamount reaches 0 no entry is left, and every branch is skipped.
+			if (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") > 0 && world.m_8055_(BlockPos.m_274561_(getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcx" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
 					getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcy" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
 					getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcz" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1))))
 					.m_60734_() == Blocks.f_50016_) {
@@ -134,7 +135,7 @@ public class LockdownPanelActivatedOnBlockRightclickedProcedure {
 			// This branch handles keycard readers in the locked_keycard_readers tag. Tag
 			// membership comes from data, so which blocks qualify can change without touching this
 			// code. Every tag check below works the same way.
-			if (world.m_8055_(BlockPos.m_274561_(getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcx" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
+			if (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") > 0 && world.m_8055_(BlockPos.m_274561_(getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcx" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
 					getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcy" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
 					getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcz" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1))))
 					.m_204336_(BlockTags.create(new ResourceLocation("forge:locked_keycard_readers")))) {
@@ -234,7 +235,7 @@ public class LockdownPanelActivatedOnBlockRightclickedProcedure {
 			// This branch handles hand scanners in the locked_hand_scanners tag. Because the
 			// previous branch may have decremented lbamount, this check can be looking at a
 			// different entry than the one above it.
-			if (world.m_8055_(BlockPos.m_274561_(getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcx" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
+			if (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") > 0 && world.m_8055_(BlockPos.m_274561_(getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcx" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
 					getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcy" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
 					getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcz" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1))))
 					.m_204336_(BlockTags.create(new ResourceLocation("forge:locked_hand_scanners")))) {
@@ -323,7 +324,7 @@ public class LockdownPanelActivatedOnBlockRightclickedProcedure {
 			}
 			// This branch handles ID card readers in the locked_idcard_readers tag, with the same
 			// two variants picked by DirectPowerMode.
-			if (world.m_8055_(BlockPos.m_274561_(getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcx" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
+			if (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") > 0 && world.m_8055_(BlockPos.m_274561_(getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcx" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
 					getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcy" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
 					getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcz" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1))))
 					.m_204336_(BlockTags.create(new ResourceLocation("forge:locked_idcard_readers")))) {
@@ -411,7 +412,7 @@ public class LockdownPanelActivatedOnBlockRightclickedProcedure {
 			}
 			// This branch handles password readers in the locked_password_readers tag, with the
 			// same two variants picked by DirectPowerMode.
-			if (world.m_8055_(BlockPos.m_274561_(getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcx" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
+			if (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") > 0 && world.m_8055_(BlockPos.m_274561_(getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcx" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
 					getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcy" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
 					getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcz" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1))))
 					.m_204336_(BlockTags.create(new ResourceLocation("forge:locked_password_readers")))) {
@@ -497,7 +498,7 @@ public class LockdownPanelActivatedOnBlockRightclickedProcedure {
 			}
 			// This branch handles buttons in the locked_hcz_buttons tag, with the same two
 			// variants picked by DirectPowerMode.
-			if (world.m_8055_(BlockPos.m_274561_(getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcx" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
+			if (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") > 0 && world.m_8055_(BlockPos.m_274561_(getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcx" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
 					getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcy" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
 					getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcz" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1))))
 					.m_204336_(BlockTags.create(new ResourceLocation("forge:locked_hcz_buttons")))) {
@@ -583,7 +584,7 @@ public class LockdownPanelActivatedOnBlockRightclickedProcedure {
 			}
 			// This branch handles buttons in the locked_lcz_buttons tag, with the same two
 			// variants picked by DirectPowerMode.
-			if (world.m_8055_(BlockPos.m_274561_(getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcx" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
+			if (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") > 0 && world.m_8055_(BlockPos.m_274561_(getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcx" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
 					getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcy" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
 					getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcz" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1))))
 					.m_204336_(BlockTags.create(new ResourceLocation("forge:locked_lcz_buttons")))) {
@@ -670,7 +671,7 @@ public class LockdownPanelActivatedOnBlockRightclickedProcedure {
 			// This branch handles buttons in the locked_lcz_short_buttons tag. It is checked after
 			// locked_lcz_buttons, so a block in both tags is handled by that earlier branch first,
 			// and only a later entry can reach this one.
-			if (world.m_8055_(BlockPos.m_274561_(getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcx" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
+			if (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") > 0 && world.m_8055_(BlockPos.m_274561_(getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcx" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
 					getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcy" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
 					getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcz" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1))))
 					.m_204336_(BlockTags.create(new ResourceLocation("forge:locked_lcz_short_buttons")))) {
@@ -756,7 +757,7 @@ public class LockdownPanelActivatedOnBlockRightclickedProcedure {
 			}
 			// From here on, the branches match one exact block instead of a tag and have a single
 			// swap target each, with no DirectPowerMode check.
-			if ((world.m_8055_(BlockPos.m_274561_(getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcx" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
+			if (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") > 0 && (world.m_8055_(BlockPos.m_274561_(getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcx" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
 					getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcy" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
 					getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcz" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)))))
 					.m_60734_() == ScpfrModBlocks.LOCKED_ELEVATOR_BUTTON.get()) {
@@ -803,7 +804,7 @@ public class LockdownPanelActivatedOnBlockRightclickedProcedure {
 				}
 			}
 			// LOCKED_ELEVATOR_BUTTON_2 maps to the upper-floor button.
-			if ((world.m_8055_(BlockPos.m_274561_(getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcx" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
+			if (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") > 0 && (world.m_8055_(BlockPos.m_274561_(getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcx" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
 					getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcy" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
 					getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcz" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)))))
 					.m_60734_() == ScpfrModBlocks.LOCKED_ELEVATOR_BUTTON_2.get()) {
@@ -849,7 +850,7 @@ public class LockdownPanelActivatedOnBlockRightclickedProcedure {
 				}
 			}
 			// LOCKED_ELEVATOR_BUTTON_D maps to the lower-floor _D button.
-			if ((world.m_8055_(BlockPos.m_274561_(getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcx" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
+			if (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") > 0 && (world.m_8055_(BlockPos.m_274561_(getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcx" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
 					getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcy" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
 					getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcz" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)))))
 					.m_60734_() == ScpfrModBlocks.LOCKED_ELEVATOR_BUTTON_D.get()) {
@@ -895,7 +896,7 @@ public class LockdownPanelActivatedOnBlockRightclickedProcedure {
 				}
 			}
 			// LOCKED_ELEVATOR_BUTTON_2_D maps to the upper-floor _D button.
-			if ((world.m_8055_(BlockPos.m_274561_(getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcx" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
+			if (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") > 0 && (world.m_8055_(BlockPos.m_274561_(getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcx" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
 					getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcy" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
 					getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcz" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)))))
 					.m_60734_() == ScpfrModBlocks.LOCKED_ELEVATOR_BUTTON_2_D.get()) {
@@ -941,7 +942,7 @@ public class LockdownPanelActivatedOnBlockRightclickedProcedure {
 				}
 			}
 			// LOCKED_CALLED_ELEVATOR_BUTTON maps to CALLED_ELEVATOR_BUTTON.
-			if ((world.m_8055_(BlockPos.m_274561_(getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcx" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
+			if (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") > 0 && (world.m_8055_(BlockPos.m_274561_(getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcx" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
 					getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcy" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
 					getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcz" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)))))
 					.m_60734_() == ScpfrModBlocks.LOCKED_CALLED_ELEVATOR_BUTTON.get()) {
@@ -987,7 +988,7 @@ public class LockdownPanelActivatedOnBlockRightclickedProcedure {
 				}
 			}
 			// LOCKED_CALLED_ELEVATOR_BUTTON_2 maps to CALLED_ELEVATOR_BUTTON_2.
-			if ((world.m_8055_(BlockPos.m_274561_(getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcx" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
+			if (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") > 0 && (world.m_8055_(BlockPos.m_274561_(getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcx" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
 					getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcy" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
 					getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcz" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)))))
 					.m_60734_() == ScpfrModBlocks.LOCKED_CALLED_ELEVATOR_BUTTON_2.get()) {
@@ -1034,7 +1035,7 @@ public class LockdownPanelActivatedOnBlockRightclickedProcedure {
 			}
 			// Every block in the locked_buttons_cb tag maps to the single block BUTTON_CB. There
 			// is no DirectPowerMode variant here.
-			if ((world.m_8055_(BlockPos.m_274561_(getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcx" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
+			if (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") > 0 && (world.m_8055_(BlockPos.m_274561_(getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcx" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
 					getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcy" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
 					getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcz" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)))))
 					.m_204336_(BlockTags.create(new ResourceLocation("forge:locked_buttons_cb")))) {
@@ -1081,7 +1082,7 @@ public class LockdownPanelActivatedOnBlockRightclickedProcedure {
 			}
 			// Every block in locked_elevator_buttons_cb maps to the lower-floor CB elevator
 			// button. Properties are carried over as in the other swaps.
-			if ((world.m_8055_(BlockPos.m_274561_(getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcx" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
+			if (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") > 0 && (world.m_8055_(BlockPos.m_274561_(getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcx" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
 					getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcy" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
 					getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcz" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)))))
 					.m_204336_(BlockTags.create(new ResourceLocation("forge:locked_elevator_buttons_cb")))) {
@@ -1127,7 +1128,7 @@ public class LockdownPanelActivatedOnBlockRightclickedProcedure {
 				}
 			}
 			// Every block in locked_hand_scanners_cb maps to HAND_SCANNER_CB.
-			if ((world.m_8055_(BlockPos.m_274561_(getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcx" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
+			if (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") > 0 && (world.m_8055_(BlockPos.m_274561_(getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcx" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
 					getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcy" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
 					getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcz" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)))))
 					.m_204336_(BlockTags.create(new ResourceLocation("forge:locked_hand_scanners_cb")))) {
@@ -1173,7 +1174,7 @@ public class LockdownPanelActivatedOnBlockRightclickedProcedure {
 				}
 			}
 			// Every block in locked_password_readers_cb maps to PASSWORD_READER_CB.
-			if ((world.m_8055_(BlockPos.m_274561_(getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcx" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
+			if (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") > 0 && (world.m_8055_(BlockPos.m_274561_(getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcx" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
 					getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcy" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
 					getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcz" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)))))
 					.m_204336_(BlockTags.create(new ResourceLocation("forge:locked_password_readers_cb")))) {
@@ -1219,7 +1220,7 @@ public class LockdownPanelActivatedOnBlockRightclickedProcedure {
 				}
 			}
 			// Every block in locked_keycard_readers_cb maps to KEYCARD_READER_CB.
-			if ((world.m_8055_(BlockPos.m_274561_(getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcx" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
+			if (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") > 0 && (world.m_8055_(BlockPos.m_274561_(getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcx" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
 					getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcy" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
 					getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcz" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)))))
 					.m_204336_(BlockTags.create(new ResourceLocation("forge:locked_keycard_readers_cb")))) {
@@ -1266,7 +1267,7 @@ public class LockdownPanelActivatedOnBlockRightclickedProcedure {
 			}
 			// INTERACTION_COMPUTER_ERROR is swapped back to INTERACTION_COMPUTER. It is one of the
 			// entries this panel consumes.
-			if ((world.m_8055_(BlockPos.m_274561_(getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcx" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
+			if (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") > 0 && (world.m_8055_(BlockPos.m_274561_(getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcx" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
 					getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcy" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
 					getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcz" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)))))
 					.m_60734_() == ScpfrModBlocks.INTERACTION_COMPUTER_ERROR.get()) {
@@ -1312,7 +1313,7 @@ public class LockdownPanelActivatedOnBlockRightclickedProcedure {
 				}
 			}
 			// LOCKED_CONTROL_PANEL maps to WARHEAD_CONTROL_PANEL.
-			if (world.m_8055_(BlockPos.m_274561_(getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcx" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
+			if (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") > 0 && world.m_8055_(BlockPos.m_274561_(getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcx" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
 					getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcy" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
 					getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcz" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1))))
 					.m_60734_() == ScpfrModBlocks.LOCKED_CONTROL_PANEL.get()) {
@@ -1357,9 +1358,9 @@ public class LockdownPanelActivatedOnBlockRightclickedProcedure {
 						_level.m_7260_(_bp, _bs, _bs, 3);
 				}
 			}
-			// This is the last check in a pass. An entry that matched none of the branches is not
-			// consumed, so every later pass sees that same entry again.
-			if (world.m_8055_(BlockPos.m_274561_(getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcx" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
+			// This is the last check in a pass. An entry that matched none of the branches is
+			// stepped over below, so the next pass reads the entry before it.
+			if (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") > 0 && world.m_8055_(BlockPos.m_274561_(getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcx" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
 					getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcy" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1)),
 					getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbcz" + (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") - 1))))
 					.m_60734_() == ScpfrModBlocks.LOCKED_CONTROL_PANEL_KEYS.get()) {
@@ -1403,6 +1404,15 @@ public class LockdownPanelActivatedOnBlockRightclickedProcedure {
 					if (world instanceof Level _level)
 						_level.m_7260_(_bp, _bs, _bs, 3);
 				}
+			}
+			if (!world.m_5776_() && getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") == _passStartAmount && _passStartAmount > 0) {
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
+				BlockEntity _blockEntity = world.m_7702_(_bp);
+				BlockState _bs = world.m_8055_(_bp);
+				if (_blockEntity != null)
+					_blockEntity.getPersistentData().m_128347_("lbamount", _passStartAmount - 1);
+				if (world instanceof Level _level)
+					_level.m_7260_(_bp, _bs, _bs, 3);
 			}
 		}
 	}
