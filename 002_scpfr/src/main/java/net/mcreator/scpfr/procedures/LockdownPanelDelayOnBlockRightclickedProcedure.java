@@ -92,6 +92,7 @@ public class LockdownPanelDelayOnBlockRightclickedProcedure {
 				}
 				// Walk the linked blocks stored as lbcx/lbcy/lbcz, advancing lbamount after each converted one
 				for (int index0 = 0; index0 < (int) getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "nbtslb"); index0++) {
+					double _passStartAmount = getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount");
 					// The coordinate keys are built by appending the double lbamount to the
 					// prefix. With lbamount 0.0 this reads "lbcx0.0", "lbcy0.0" and "lbcz0.0", and
 					// after one advance it reads "lbcx1.0". Entries must be stored under that
@@ -1360,7 +1361,7 @@ public class LockdownPanelDelayOnBlockRightclickedProcedure {
 					}
 					// The tag branches ending in _cb each have a single target, with no
 					// DirectPowerMode split. A position listed twice is met the second time in its
-					// converted form, and the pass only moves past it if that form matches one of
+					// converted form, and a check only moves past it if that form matches one of
 					// these checks.
 					if (world
 							.m_8055_(BlockPos.m_274561_(
@@ -1857,6 +1858,16 @@ public class LockdownPanelDelayOnBlockRightclickedProcedure {
 							if (world instanceof Level _level)
 								_level.m_7260_(_bp, _bs, _bs, 3);
 						}
+					}
+					// An entry that matched none of the checks is skipped so later entries are still reached.
+					if (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") == _passStartAmount && _passStartAmount < getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "nbtslb") && !world.m_5776_()) {
+						BlockPos _bp = BlockPos.m_274561_(x, y, z);
+						BlockEntity _blockEntity = world.m_7702_(_bp);
+						BlockState _bs = world.m_8055_(_bp);
+						if (_blockEntity != null)
+							_blockEntity.getPersistentData().m_128347_("lbamount", (_passStartAmount + 1));
+						if (world instanceof Level _level)
+							_level.m_7260_(_bp, _bs, _bs, 3);
 					}
 				}
 			}
