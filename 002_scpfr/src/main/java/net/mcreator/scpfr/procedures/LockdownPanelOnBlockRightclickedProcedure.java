@@ -172,12 +172,13 @@ public class LockdownPanelOnBlockRightclickedProcedure {
 					// index0 only counts passes and never picks a link. The link is chosen by the
 					// panel's lbamount value, which works as a cursor and is not reset here, so a
 					// later activation carries on from where the last one stopped. The cursor
-					// moves only when one of the branches below matches and the m_5776_ check is
-					// false. A link that matches no branch is therefore tested again on every
-					// remaining pass. The bound nbtslb is re-read from the panel before each pass.
+					// moves when one of the branches below matches and the m_5776_ check is
+					// false. A pass that leaves the cursor where it began steps it past that
+					// stored link. The bound nbtslb is re-read from the panel before each pass.
 					// If the panel has no block entity when the task runs, the bound reads -1 and
 					// no pass runs.
 					for (int index0 = 0; index0 < (int) getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "nbtslb"); index0++) {
+						double _cursorStart = getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount");
 						// Each key is a prefix with the double cursor appended, so it carries a
 						// decimal part. With lbamount 0 the position comes from lbcx0.0, lbcy0.0
 						// and lbcz0.0. After one advance it comes from lbcx1.0, lbcy1.0 and
@@ -1518,6 +1519,18 @@ public class LockdownPanelOnBlockRightclickedProcedure {
 								if (world instanceof Level _level)
 									_level.m_7260_(_bp, _bs, _bs, 3);
 							}
+						}
+						// A stored link that matched none of the branches is stepped over, so the
+						// next pass reads the following link.
+						if (!world.m_5776_() && getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "lbamount") == _cursorStart
+								&& _cursorStart < getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "nbtslb")) {
+							BlockPos _bp = BlockPos.m_274561_(x, y, z);
+							BlockEntity _blockEntity = world.m_7702_(_bp);
+							BlockState _bs = world.m_8055_(_bp);
+							if (_blockEntity != null)
+								_blockEntity.getPersistentData().m_128347_("lbamount", (_cursorStart + 1));
+							if (world instanceof Level _level)
+								_level.m_7260_(_bp, _bs, _bs, 3);
 						}
 					}
 				});
