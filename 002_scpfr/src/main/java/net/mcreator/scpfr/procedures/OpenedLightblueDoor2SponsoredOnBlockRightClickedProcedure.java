@@ -29,10 +29,8 @@ public class OpenedLightblueDoor2SponsoredOnBlockRightClickedProcedure {
 	/**
 	 * Three checks decide whether the swap runs. The first passes when Access equals "Free". The
 	 * second passes on the held item, its tag, or the entity's "trbypass" flag. The third passes
-	 * when Access equals "Locked" together with SCP_005_ULTIMATE or "trbypass". They are separate
-	 * ifs rather than else-ifs, so one click can pass several and run the swap and the sound more
-	 * than once. The neighbour swaps do not repeat, because after the first pass those neighbours
-	 * no longer hold OPENED_LIGHTBLUE_DOOR_SPONSORED.
+	 * when Access equals "Locked" together with SCP_005_ULTIMATE or "trbypass". They are chained
+	 * as else-ifs, so one click runs the swap and the sound at most once.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		// A null entity ends the call before any block changes, even for a "Free" door, because
@@ -388,8 +386,8 @@ public class OpenedLightblueDoor2SponsoredOnBlockRightClickedProcedure {
 		// by the Access string. It also runs when the item is SCP_005 or SCP_005_ULTIMATE, or when
 		// the entity's persistent data has "trbypass" set. The item and "trbypass" cases pass
 		// whatever Access holds, including "Locked".
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
-				.m_128471_(getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "Access"))
+		else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41782_() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_()
+				.m_128471_(getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "Access")))
 				|| (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpfrModItems.SCP_005.get()
 				|| ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpfrModItems.SCP_005_ULTIMATE.get()
 						|| entity.getPersistentData().m_128471_("trbypass"))) {
@@ -712,7 +710,7 @@ public class OpenedLightblueDoor2SponsoredOnBlockRightClickedProcedure {
 		}
 		// Only a "Locked" door passes this check. It admits SCP_005_ULTIMATE or "trbypass", but
 		// not SCP_005 or a matching tag key.
-		if ((getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "Access")).equals("Locked") && (((entity instanceof LivingEntity _livEnt3
+		else if ((getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "Access")).equals("Locked") && (((entity instanceof LivingEntity _livEnt3
 				? _livEnt3.m_21205_()
 				: ItemStack.f_41583_).m_41720_() == ScpfrModItems.SCP_005_ULTIMATE.get()) || entity.getPersistentData().m_128471_("trbypass"))) {
 			{
