@@ -29,9 +29,9 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class OpenedOrangeDoor2SponsoredOnBlockRightClickedProcedure {
 	/**
-	 * The three access checks below are separate ifs, not else-ifs, so one click can pass more
-	 * than one. Each pass repeats the full swap and plays the sound again. Coordinates are used as
-	 * given; every position is built from x, y, z plus offsets of 0 or 1.
+	 * The three access checks below form an else-if chain, so one click passes at most one of
+	 * them and the swap and sound run once. Coordinates are used as given; every position is
+	 * built from x, y, z plus offsets of 0 or 1.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		// A null entity does nothing, because every check below reads the entity's held stack or
@@ -404,13 +404,13 @@ public class OpenedOrangeDoor2SponsoredOnBlockRightClickedProcedure {
 			// and a true boolean there opens the door. For example, Access "LevelA" opens for a
 			// stack holding LevelA = true. SCP_005, SCP_005_ULTIMATE or the entity's "trbypass"
 			// flag opens it whatever the Access value is.
-			if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_(getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "Access"))
+			else if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_(getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "Access"))
 					|| ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpfrModItems.SCP_005.get()
 							|| ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpfrModItems.SCP_005_ULTIMATE.get()
 									|| entity.getPersistentData().m_128471_("trbypass")))) {
 				{
-					// This is the same two-block swap and neighbour scan as the "Free" branch. If
-					// both conditions hold, the work is done twice on the already swapped blocks.
+					// This is the same two-block swap and neighbour scan as the "Free" branch, and
+					// it runs only when that branch did not.
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = ((Block) ScpfrModBlocks.ORANGE_DOOR_2_SPONSORED.get()).m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
@@ -468,8 +468,8 @@ public class OpenedOrangeDoor2SponsoredOnBlockRightClickedProcedure {
 						}
 					}
 				}
-				// The direction is read again from the current state at (x, y, z), which an
-				// earlier branch in this call may already have swapped.
+				// The direction is read again from the current state at (x, y, z), after the
+				// swap above.
 				if (getBlockDirection(world, BlockPos.m_274561_(x, y, z)) == Direction.NORTH || getBlockDirection(world, BlockPos.m_274561_(x, y, z)) == Direction.SOUTH) {
 					if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == ScpfrModBlocks.OPENED_ORANGE_DOOR_SPONSORED.get()) {
 						{
@@ -714,7 +714,7 @@ public class OpenedOrangeDoor2SponsoredOnBlockRightClickedProcedure {
 						}
 					}
 				}
-				// The sound repeats once for each branch that passes.
+				// The sound plays once, for the one branch that passes.
 				if (!world.m_5776_() && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scpfr:apdoorclose")), SoundSource.NEUTRAL, 1,
@@ -727,7 +727,7 @@ public class OpenedOrangeDoor2SponsoredOnBlockRightClickedProcedure {
 			// "Locked" doors open only for SCP_005_ULTIMATE or the "trbypass" flag. Plain SCP_005
 			// does not open them here, although it passes the check above whatever the Access
 			// value is.
-			if (getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "Access").equals("Locked")
+			else if (getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "Access").equals("Locked")
 					&& ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpfrModItems.SCP_005_ULTIMATE.get()
 							|| entity.getPersistentData().m_128471_("trbypass"))) {
 				{
