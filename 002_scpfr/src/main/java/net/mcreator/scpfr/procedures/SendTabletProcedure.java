@@ -1,8 +1,12 @@
 package net.mcreator.scpfr.procedures;
 
 import java.util.HashMap;
+import java.util.Map;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
+import com.google.gson.JsonParser;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
@@ -78,7 +82,9 @@ public class SendTabletProcedure {
 				}
 
 				try {
-					component = Component.Serializer.m_130701_(message);
+					JsonElement json = JsonParser.parseString(message);
+					stripEvents(json);
+					component = Component.Serializer.m_130701_(json.toString());
 				} catch (JsonParseException e) {
 					return;
 				}
@@ -97,5 +103,20 @@ public class SendTabletProcedure {
 	// Экранирует обратные слэши и кавычки для JSON-строки
 	private static String escapeJson(String text) {
 		return text.replace("\\", "\\\\").replace("\"", "\\\"");
+	}
+
+	// Removes clickEvent from every part of the component, so the recipient gets no click action
+	private static void stripEvents(JsonElement element) {
+		if (element.isJsonObject()) {
+			JsonObject obj = element.getAsJsonObject();
+			obj.remove("clickEvent");
+			for (Map.Entry<String, JsonElement> entry : obj.entrySet()) {
+				stripEvents(entry.getValue());
+			}
+		} else if (element.isJsonArray()) {
+			for (JsonElement child : element.getAsJsonArray()) {
+				stripEvents(child);
+			}
+		}
 	}
 }
