@@ -14,11 +14,11 @@ public class StitleColorProcedure {
 		if (entity == null)
 			return;
 		if (world.m_5776_()) {
-			// Without `":true",` in sbt, the text is treated as ending inside an open string and
+			// Without `":true` in sbt, the text is treated as ending inside an open string and
 			// closed first. `{"text":"Hi` with color red becomes `{"text":"Hi","color":"red"`.
 			if (!((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof ScpfrModMenus.MenuAccessor _mnCheck1
 					? _mnCheck1.getMenuState(0, "sbt", "")
-					: "").contains("\":true\","))) {
+					: "").contains("\":true"))) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof ScpfrModMenus.MenuAccessor _menu) {
 					_menu.sendMenuStateUpdate(_player, 0, "sbt",
 							(entity instanceof Player _plrCldCheck3 && _plrCldCheck3.f_36096_ instanceof ScpfrModMenus.MenuAccessor _mnCheck3
@@ -32,7 +32,7 @@ public class StitleColorProcedure {
 			// This is a separate if, not an else. It reads sbt again after any update above, and
 			// its fragment starts with a comma and no closing quote.
 			if ((entity instanceof Player _plrCldCheck5 && _plrCldCheck5.f_36096_ instanceof ScpfrModMenus.MenuAccessor _mnCheck5 ? _mnCheck5.getMenuState(0, "sbt", "") : "")
-					.contains("\":true\",")) {
+					.contains("\":true")) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof ScpfrModMenus.MenuAccessor _menu) {
 					_menu.sendMenuStateUpdate(_player, 0, "sbt",
 							(entity instanceof Player _plrCldCheck6 && _plrCldCheck6.f_36096_ instanceof ScpfrModMenus.MenuAccessor _mnCheck6

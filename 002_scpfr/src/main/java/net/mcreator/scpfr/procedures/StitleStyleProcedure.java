@@ -10,20 +10,24 @@ import net.minecraft.world.level.LevelAccessor;
  * world.m_5776_() is true.
  */
 public class StitleStyleProcedure {
+	private static String withSeparator(String sbt) {
+		return sbt + (sbt.endsWith("\":true") ? ",\"" : "\",\"");
+	}
+
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
 		if (world.m_5776_()) {
-			// Without `"color":` in sbt, the open string is closed first. `{"text":"Hi` with style
+			// Without `"color":` in sbt, a still open text string is closed first. `{"text":"Hi` with style
 			// bold becomes `{"text":"Hi","bold":true`.
 			if (!((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof ScpfrModMenus.MenuAccessor _mnCheck1
 					? _mnCheck1.getMenuState(0, "sbt", "")
 					: "").contains("\"color\":"))) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof ScpfrModMenus.MenuAccessor _menu) {
 					_menu.sendMenuStateUpdate(_player, 0, "sbt",
-							(entity instanceof Player _plrCldCheck3 && _plrCldCheck3.f_36096_ instanceof ScpfrModMenus.MenuAccessor _mnCheck3
+							withSeparator(entity instanceof Player _plrCldCheck3 && _plrCldCheck3.f_36096_ instanceof ScpfrModMenus.MenuAccessor _mnCheck3
 									? _mnCheck3.getMenuState(0, "sbt", "")
-									: "") + "\",\"" + (entity instanceof Player _plrCldCheck4 && _plrCldCheck4.f_36096_ instanceof ScpfrModMenus.MenuAccessor _mnCheck4
+									: "") + (entity instanceof Player _plrCldCheck4 && _plrCldCheck4.f_36096_ instanceof ScpfrModMenus.MenuAccessor _mnCheck4
 											? _mnCheck4.getMenuState(0, "style", "")
 											: "") + "\":true",
 							true);
