@@ -14,11 +14,11 @@ public class TabletColorProcedure {
 		if (entity == null)
 			return;
 		if (world.m_5776_()) {
-			// Without `":true",` in message, the text is treated as ending inside an open string
+			// Without `":true` in message, the text is treated as ending inside an open string
 			// and closed first. `{"text":"Hi` with color red becomes `{"text":"Hi","color":"red"`.
 			if (!((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof ScpfrModMenus.MenuAccessor _mnCheck1
 					? _mnCheck1.getMenuState(0, "message", "")
-					: "").contains("\":true\","))) {
+					: "").contains("\":true"))) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof ScpfrModMenus.MenuAccessor _menu) {
 					_menu.sendMenuStateUpdate(_player, 0, "message",
 							(entity instanceof Player _plrCldCheck3 && _plrCldCheck3.f_36096_ instanceof ScpfrModMenus.MenuAccessor _mnCheck3
@@ -33,7 +33,7 @@ public class TabletColorProcedure {
 			// and its fragment starts with a comma and no closing quote.
 			if ((entity instanceof Player _plrCldCheck5 && _plrCldCheck5.f_36096_ instanceof ScpfrModMenus.MenuAccessor _mnCheck5
 					? _mnCheck5.getMenuState(0, "message", "")
-					: "").contains("\":true\",")) {
+					: "").contains("\":true")) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof ScpfrModMenus.MenuAccessor _menu) {
 					_menu.sendMenuStateUpdate(_player, 0, "message",
 							(entity instanceof Player _plrCldCheck6 && _plrCldCheck6.f_36096_ instanceof ScpfrModMenus.MenuAccessor _mnCheck6
