@@ -14,8 +14,8 @@ public class TabletStyleProcedure {
 		if (entity == null)
 			return;
 		if (world.m_5776_()) {
-			// Without `"color":` in message, the open string is closed first. `{"text":"Hi` with
-			// style bold becomes `{"text":"Hi","bold":true`.
+			// Without `"color":` in message, a still open text string is closed first. `{"text":"Hi`
+			// with style bold becomes `{"text":"Hi","bold":true`.
 			if (!((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof ScpfrModMenus.MenuAccessor _mnCheck1
 					? _mnCheck1.getMenuState(0, "message", "")
 					: "").contains("\"color\":"))) {
@@ -23,7 +23,7 @@ public class TabletStyleProcedure {
 					_menu.sendMenuStateUpdate(_player, 0, "message",
 							(entity instanceof Player _plrCldCheck3 && _plrCldCheck3.f_36096_ instanceof ScpfrModMenus.MenuAccessor _mnCheck3
 									? _mnCheck3.getMenuState(0, "message", "")
-									: "") + "\",\"" + (entity instanceof Player _plrCldCheck4 && _plrCldCheck4.f_36096_ instanceof ScpfrModMenus.MenuAccessor _mnCheck4
+									: "") + (_menu.getMenuState(0, "message", "").endsWith("\":true") ? ",\"" : "\",\"") + (entity instanceof Player _plrCldCheck4 && _plrCldCheck4.f_36096_ instanceof ScpfrModMenus.MenuAccessor _mnCheck4
 											? _mnCheck4.getMenuState(0, "style", "")
 											: "") + "\":true",
 							true);
