@@ -26,7 +26,7 @@ public class TerminalPlayProcedure {
 			if (_sound.matches("[a-z0-9_.-]+(:[a-z0-9_./-]+)?") && _volume.matches("[0-9.+-]*") && _pitch.matches("[0-9.+-]*")) {
 				_level0.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3((x), (y), (z)), Vec2.f_82462_, _level0, 4, "", Component.m_237113_(""), _level0.m_7654_(), null).m_81324_(),
-						stop ? ("stopsound @a neutral " + _sound) : ("playsound " + _sound + " neutral @a ~ ~ ~ " + (_volume.isEmpty() ? "1" : _volume) + " " + _pitch));
+						stop ? ("stopsound @a neutral " + _sound) : ("playsound " + _sound + " neutral @a ~ ~ ~ " + (_volume.isEmpty() ? "1" : _volume) + " " + (_pitch.isEmpty() ? "1" : _pitch)));
 			}
 		}
 	}
