@@ -16,6 +16,7 @@ import net.mcreator.scpfr.world.inventory.KcCodingDGUI2Menu;
 import net.mcreator.scpfr.world.inventory.LimKCCustomizerMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 import standin.Host;
@@ -89,6 +90,36 @@ class CustomizerMenuTest {
 	}
 
 	@Test
+	void aPlainNameDescriptionAndDyeGiveOneCard() {
+		Host host = Host.start();
+		host.hold(new ItemStack(ScpfrModItems.BLANK_KEYCARD_CB.get()));
+		host.rightClickAir();
+		host.type("kcname", "Key");
+		host.type("idesc", "Site-19");
+		host.press("button_add");
+		host.type("dncolor1", "16711680");
+		host.press("button_epply");
+		host.press("button_add1");
+		assertEquals(1, Recorder.commands.size());
+		assertEquals("give @p scpfr:blank_keycard_cb{display:{Name:'[{\"text\":\"Key\"}]',Lore:['[{\"text\":\"Site-19\"}]']},colors:[16711680]} 1", lastCommand());
+	}
+
+	@Test
+	void aColouredDescriptionWithDyeGivesTheCardOnce() {
+		Host host = Host.start();
+		host.hold(new ItemStack(ScpfrModItems.BLANK_KEYCARD_CB.get()));
+		host.rightClickAir();
+		host.type("idesc", "Site-19");
+		host.type("color", "gold");
+		host.press("button_description");
+		host.press("button_add");
+		host.type("dncolor1", "16711680");
+		host.press("button_epply");
+		host.press("button_add1");
+		assertEquals(1, Recorder.commands.size());
+	}
+
+	@Test
 	void limitedCardGetsNameUsesAndAccess() {
 		Host host = Host.start();
 		host.hold(new ItemStack(ScpfrModItems.BLANK_KEYCARD_CB.get()));
@@ -137,6 +168,19 @@ class CustomizerMenuTest {
 		host.press("button_to_2_page");
 		assertNull(host.screen());
 		assertEquals(ScpfrModItems.WRENCH.get(), host.player.m_150109_().f_35974_.get(1).m_41720_());
+	}
+
+	@Test
+	void aCardLeftInTheDeviceIsDroppedOnCloseWhenTheInventoryIsFull() {
+		Host host = Host.start();
+		host.hold(new ItemStack(ScpfrModItems.KEYCARD_CODING_DEVICE.get()));
+		host.rightClickAir();
+		host.press("button_access_card");
+		for (int i = 1; i < 36; i++)
+			host.player.m_150109_().f_35974_.set(i, new ItemStack(ScpfrModItems.WRENCH.get()));
+		((KcCodingDGUI2Menu) host.player.f_36096_).getSlots().get(0).m_5852_(new ItemStack(ScpfrModItems.BLANK_KEYCARD_CB.get()));
+		host.press("button_to_2_page");
+		assertTrue(host.level.entities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == ScpfrModItems.BLANK_KEYCARD_CB.get()));
 	}
 
 	@Test

@@ -58,8 +58,11 @@ public class KcCodingDGUI2Menu extends AbstractContainerMenu implements ScpfrMod
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		if (playerIn instanceof ServerPlayer && !internal.m_8020_(0).m_41619_())
-			playerIn.m_150109_().m_36054_(internal.m_8016_(0));
+		if (playerIn instanceof ServerPlayer && !internal.m_8020_(0).m_41619_()) {
+			ItemStack stack = internal.m_8016_(0);
+			if (!playerIn.m_150109_().m_36054_(stack))
+				playerIn.m_36176_(stack, false);
+		}
 	}
 
 	@Override

@@ -4,6 +4,7 @@ package net.minecraft.world.entity.player;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
@@ -57,6 +58,15 @@ public class Player extends LivingEntity {
 	/** displayClientMessage: in the chat, or above the hotbar when overlay */
 	public void m_5661_(Component message, boolean overlay) {
 		Recorder.messages.add(new Recorder.Message(m_7755_().getString(), message.getString(), overlay));
+	}
+
+	/** drop: throws the stack from the player's eyes as an item entity */
+	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
+		if (stack.m_41619_())
+			return null;
+		ItemEntity item = new ItemEntity(m_9236_(), m_20185_(), m_20188_() - 0.3, m_20189_(), stack);
+		m_9236_().m_7967_(item);
+		return item;
 	}
 
 	/** closeContainer */
