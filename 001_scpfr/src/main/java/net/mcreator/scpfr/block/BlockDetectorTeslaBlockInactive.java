@@ -90,7 +90,11 @@ public class BlockDetectorTeslaBlockInactive extends ElementsScpnewblocksandstai
 		 * a different one.
 		 */
 		public IBlockState func_176203_a(int meta) {
-			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a((meta)));
+			EnumFacing facing = EnumFacing.func_82600_a(meta);
+			if (facing == EnumFacing.DOWN || facing == EnumFacing.UP) {
+				facing = EnumFacing.NORTH;
+			}
+			return this.func_176223_P().func_177226_a(FACING, facing);
 		}
 
 		public int func_176201_c(IBlockState state) {

@@ -83,7 +83,11 @@ public class BlockGenerator3D extends ElementsScpnewblocksandstairsMod.ModElemen
 
 		@Override
 		public IBlockState func_176203_a(int meta) {
-			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+			EnumFacing facing = EnumFacing.func_82600_a(meta);
+			if (facing == EnumFacing.DOWN || facing == EnumFacing.UP) {
+				facing = EnumFacing.NORTH;
+			}
+			return this.func_176223_P().func_177226_a(FACING, facing);
 		}
 
 		@Override
