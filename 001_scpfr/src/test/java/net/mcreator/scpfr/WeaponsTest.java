@@ -60,6 +60,19 @@ class WeaponsTest {
 	}
 
 	@Test
+	void aBreakingJailbirdLeavesTheSpareOne() {
+		ItemStack spare = new ItemStack(ItemJailbird.block);
+		host.player.field_71071_by.field_70462_a.set(0, spare);
+		host.player.field_71071_by.field_70461_c = 1;
+		ItemStack worn = new ItemStack(ItemJailbird.block);
+		worn.func_77964_b(400);
+		host.hold(worn);
+		host.rightClickAir();
+		assertEquals(1, spare.func_190916_E());
+		assertTrue(host.player.func_184614_ca().func_190926_b());
+	}
+
+	@Test
 	void a15KeyIOnTheClientInspectsTheHeldWeaponOnTheServer() {
 		host.hold(new ItemStack(ItemParticleDisruptor.block));
 		host.pressKey(Keyboard.KEY_I);

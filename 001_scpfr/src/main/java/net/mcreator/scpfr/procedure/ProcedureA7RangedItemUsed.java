@@ -4,7 +4,6 @@ import java.util.Collection;
 import java.util.Map;
 
 import net.mcreator.scpfr.ElementsScpnewblocksandstairsMod;
-import net.mcreator.scpfr.item.ItemA7;
 import net.mcreator.scpfr.item.ItemA7Empty;
 import net.mcreator.scpfr.item.ItemAmmo742x3930;
 import net.minecraft.command.ICommandSender;
@@ -226,11 +225,9 @@ public class ProcedureA7RangedItemUsed extends ElementsScpnewblocksandstairsMod.
 		if (((!((entity instanceof EntityPlayer)
 				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemAmmo742x3930.block, (int) (1))))))) && (itemstack.func_77952_i()
 				== 30)) {
-			// Removal is by item type, so one ItemA7 from anywhere in the inventory is taken
-			// before the empty gun is given.
+			// The fired ItemA7 is taken from its stack before the empty gun is given.
 			if ((entity instanceof EntityPlayer)) {
-				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(ItemA7.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+				itemstack.func_190918_g((int) (1));
 			}
 			if ((entity instanceof EntityPlayer)) {
 				ItemStack _setstack = new ItemStack(ItemA7Empty.block, (int) (1));

@@ -5,7 +5,6 @@ import java.util.Map;
 
 import net.mcreator.scpfr.ElementsScpnewblocksandstairsMod;
 import net.mcreator.scpfr.item.ItemAmmo9x19mm22;
-import net.mcreator.scpfr.item.ItemCOM18;
 import net.mcreator.scpfr.item.ItemCOM18Empty;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.Entity;
@@ -208,7 +207,7 @@ public class ProcedureCOM18RangedItemUsed extends ElementsScpnewblocksandstairsM
 				&& ((itemstack).func_77952_i() == (int) 23)) {
 
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemCOM18.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				(itemstack).func_190918_g((int) 1);
 			}
 			if (entity instanceof EntityPlayer) {
 				ItemStack _setstack = new ItemStack(ItemCOM18Empty.block, (int) (1));

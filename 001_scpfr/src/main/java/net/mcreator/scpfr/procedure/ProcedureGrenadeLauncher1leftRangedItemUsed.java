@@ -4,7 +4,6 @@ import java.util.Collection;
 import java.util.Map;
 
 import net.mcreator.scpfr.ElementsScpnewblocksandstairsMod;
-import net.mcreator.scpfr.item.ItemGrenadeLauncher;
 import net.mcreator.scpfr.item.ItemGrenadeLauncherEmpty;
 import net.mcreator.scpfr.item.ItemHighExplosiveGrenade;
 import net.minecraft.command.ICommandSender;
@@ -215,14 +214,14 @@ public class ProcedureGrenadeLauncher1leftRangedItemUsed extends ElementsScpnewb
 				itemstack.func_77964_b((int) (0));
 			}
 		}
-		// With damage 1 and no grenade left, one grenade launcher item is removed from the
-		// inventory and an empty launcher is given instead. A non-player passes this test, but
-		// every action inside is guarded, so nothing happens.
+		// With damage 1 and no grenade left, the fired launcher is removed from its stack and an
+		// empty launcher is given instead. A non-player passes this test, but every action inside
+		// is guarded, so nothing happens.
 		if ((!((entity instanceof EntityPlayer)
 				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemHighExplosiveGrenade.block, (int) (1)))))
 				&& ((itemstack.func_77952_i() == 1))) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemGrenadeLauncher.block, (int) (1)).func_77973_b(), -1, 1, null);
+				itemstack.func_190918_g(1);
 			if (entity instanceof EntityPlayer) {
 				ItemStack _setstack = new ItemStack(ItemGrenadeLauncherEmpty.block, (int) (1));
 				_setstack.func_190920_e((int) (1));

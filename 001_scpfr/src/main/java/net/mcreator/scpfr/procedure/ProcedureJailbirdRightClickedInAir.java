@@ -4,7 +4,6 @@ import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.scpfr.ElementsScpnewblocksandstairsMod;
-import net.mcreator.scpfr.item.ItemJailbird;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -151,8 +150,7 @@ public class ProcedureJailbirdRightClickedInAir extends ElementsScpnewblocksands
 			// Only players lose the item here. Other living entities keep it after the break
 			// sound.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemJailbird.block, (int) (1)).func_77973_b(), -1, 1,
-						null);
+				itemstack.func_190918_g(1);
 			}
 		}
 	}

@@ -5,7 +5,6 @@ import java.util.Map;
 
 import net.mcreator.scpfr.ElementsScpnewblocksandstairsMod;
 import net.mcreator.scpfr.item.ItemAmmo556x45mm;
-import net.mcreator.scpfr.item.ItemM4A4;
 import net.mcreator.scpfr.item.ItemM4A4Empty;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.Entity;
@@ -220,11 +219,9 @@ public class ProcedureM4A4RangedItemUsed extends ElementsScpnewblocksandstairsMo
         // follows a reload in one call.
         if ((!((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
                 .func_70431_c(new ItemStack(ItemAmmo556x45mm.block, (int) (1))))) && (itemstack.func_77952_i()) == 40) {
-            // This removes one M4A4 by item with any metadata. It is matched by item, not
-            // necessarily the stack that was fired.
+            // This removes the M4A4 that was fired from its stack.
             if ((entity instanceof EntityPlayer)) {
-                ItemStack _stktoremove = new ItemStack(ItemM4A4.block, (int) (1));
-                ((EntityPlayer) entity).field_71071_by.func_174925_a(_stktoremove.func_77973_b(), -1, _stktoremove.func_190916_E(), null);
+                itemstack.func_190918_g((int) (1));
             }
             // The empty gun goes into the inventory, or is dropped at the player when there is no
             // room.

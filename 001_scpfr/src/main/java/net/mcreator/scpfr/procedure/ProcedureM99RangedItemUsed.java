@@ -5,7 +5,6 @@ import java.util.Map;
 
 import net.mcreator.scpfr.ElementsScpnewblocksandstairsMod;
 import net.mcreator.scpfr.item.ItemAmmo127x99mm;
-import net.mcreator.scpfr.item.ItemM99;
 import net.mcreator.scpfr.item.ItemM99Empty;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.Entity;
@@ -235,7 +234,7 @@ public class ProcedureM99RangedItemUsed extends ElementsScpnewblocksandstairsMod
 				: false)) {
 			if (((itemstack).func_77952_i() == 1)) {
 				if ((entity instanceof EntityPlayer))
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemM99.block, (int) (1)).func_77973_b(), -1, 1, null);
+					itemstack.func_190918_g(1);
 				if ((entity instanceof EntityPlayer)) {
 					ItemStack _setstack = new ItemStack(ItemM99Empty.block, (int) (1));
 					_setstack.func_190920_e(1);

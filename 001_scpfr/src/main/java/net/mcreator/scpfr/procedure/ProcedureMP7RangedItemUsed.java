@@ -5,7 +5,6 @@ import java.util.Map;
 
 import net.mcreator.scpfr.ElementsScpnewblocksandstairsMod;
 import net.mcreator.scpfr.item.ItemAmmo9x19mm;
-import net.mcreator.scpfr.item.ItemFSP9;
 import net.mcreator.scpfr.item.ItemFSP9Empty;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.Entity;
@@ -238,7 +237,7 @@ public class ProcedureMP7RangedItemUsed extends ElementsScpnewblocksandstairsMod
 			// A non-player entity satisfies the condition above, but both actions here need a
 			// player, so nothing happens for it.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemFSP9.block, (int) 1).func_77973_b(), -1, 1, null);
+				itemstack.func_190918_g(1);
 			// giveItemToPlayer places the stack in the inventory, or drops it at the player if
 			// there is no room, so the empty variant is never lost.
 			if (entity instanceof EntityPlayer) {

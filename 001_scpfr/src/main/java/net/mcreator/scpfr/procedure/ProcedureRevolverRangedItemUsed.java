@@ -5,7 +5,6 @@ import java.util.Map;
 
 import net.mcreator.scpfr.ElementsScpnewblocksandstairsMod;
 import net.mcreator.scpfr.item.ItemMag44;
-import net.mcreator.scpfr.item.ItemRevolver;
 import net.mcreator.scpfr.item.ItemRevolverEmpty;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.Entity;
@@ -160,13 +159,12 @@ public class ProcedureRevolverRangedItemUsed extends ElementsScpnewblocksandstai
 			// even when the last magazine was just used.
 			itemstack.func_77964_b((int) 0);
 		}
-		// With no magazine at damage 6, one revolver item is cleared, matched by item type rather
-		// than this exact stack, and an empty revolver is given. For non-players the condition
-		// holds, but both steps are skipped.
+		// With no magazine at damage 6, the fired revolver is taken from its stack and an empty
+		// revolver is given. For non-players the condition holds, but both steps are skipped.
 		if ((!((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemMag44.block, (int) (1)))))
 				&& (itemstack.func_77952_i() == 6))) {
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemRevolver.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				itemstack.func_190918_g((int) 1);
 			}
 			if (entity instanceof EntityPlayer) {
 				ItemStack _setstack = new ItemStack(ItemRevolverEmpty.block, (int) (1));
