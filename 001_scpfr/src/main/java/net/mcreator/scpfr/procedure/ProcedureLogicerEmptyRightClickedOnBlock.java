@@ -148,11 +148,11 @@ public class ProcedureLogicerEmptyRightClickedOnBlock extends ElementsScpnewbloc
 						}, "playsound scpnewblocksandstairs:logicerreload1853 player @p ~ ~ ~ 100 ");
 					}
 				}
-				// The cooldown goes on the item type of the clicked stack, so it blocks every
-				// stack of that type. 100 ticks is 5 seconds at 20 ticks per second, against 150
-				// ticks (7.5 seconds) without the effect.
+				// The cooldown goes on the item type of the loaded Logicer just given, so it
+				// blocks every stack of that type. 100 ticks is 5 seconds at 20 ticks per second,
+				// against 150 ticks (7.5 seconds) without the effect.
 				if ((entity instanceof EntityPlayer)) {
-					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 100);
+					((EntityPlayer) entity).func_184811_cZ().func_185145_a(new ItemStack(ItemLogicer.block, (int) (1)).func_77973_b(), (int) 100);
 				}
 			}
 			if (!(new Object() {
@@ -218,7 +218,7 @@ public class ProcedureLogicerEmptyRightClickedOnBlock extends ElementsScpnewbloc
 					}
 				}
 				if ((entity instanceof EntityPlayer)) {
-					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 150);
+					((EntityPlayer) entity).func_184811_cZ().func_185145_a(new ItemStack(ItemLogicer.block, (int) (1)).func_77973_b(), (int) 150);
 				}
 			}
 		}

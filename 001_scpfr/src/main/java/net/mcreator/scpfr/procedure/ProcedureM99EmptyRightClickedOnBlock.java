@@ -160,10 +160,10 @@ public class ProcedureM99EmptyRightClickedOnBlock extends ElementsScpnewblocksan
 									}, "playsound scpnewblocksandstairs:m99reload1853 player @p ~ ~ ~ 100 ");
 						}
 					}
-					// The cooldown goes on the item of the passed-in stack, not on the newly given
-					// M99. With haste it is 50, against 85 in the branch below.
+					// The cooldown goes on the newly given M99. With haste it is 50, against 85 in
+					// the branch below.
 					if ((entity instanceof EntityPlayer))
-						((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (50));
+						((EntityPlayer) entity).func_184811_cZ().func_185145_a(new ItemStack(ItemM99.block, (int) (1)).func_77973_b(), (int) (50));
 				}
 				// runs when the entity has no haste effect
 				if (!(new Object() {
@@ -240,7 +240,7 @@ public class ProcedureM99EmptyRightClickedOnBlock extends ElementsScpnewblocksan
 						}
 					}
 					if ((entity instanceof EntityPlayer))
-						((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (85));
+						((EntityPlayer) entity).func_184811_cZ().func_185145_a(new ItemStack(ItemM99.block, (int) (1)).func_77973_b(), (int) (85));
 				}
 			}
 		}

@@ -154,10 +154,9 @@ public class ProcedureShotgunEmptyRightClickedOnBlock extends ElementsScpnewbloc
 						}, "playsound scpnewblocksandstairs:sgreload1853 player @p ~ ~ ~ 100 ");
 					}
 				}
-				// The value is set on the item of the passed itemstack, not on the ItemShotgun
-				// just given.
+				// The value is set on the ItemShotgun just given.
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 160);
+					((EntityPlayer) entity).func_184811_cZ().func_185145_a(new ItemStack(ItemShotgun.block, (int) (1)).func_77973_b(), (int) 160);
 				}
 			}
 			if (!(new Object() {
@@ -230,7 +229,7 @@ public class ProcedureShotgunEmptyRightClickedOnBlock extends ElementsScpnewbloc
 					}
 				}
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 250);
+					((EntityPlayer) entity).func_184811_cZ().func_185145_a(new ItemStack(ItemShotgun.block, (int) (1)).func_77973_b(), (int) 250);
 				}
 			}
 		}
