@@ -17,7 +17,7 @@ import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.ChestMenu;
+import net.minecraft.world.inventory.DispenserMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -102,7 +102,7 @@ public class BigDyeablePipeConnector1BlockEntity extends RandomizableContainerBl
 
 	@Override
 	public AbstractContainerMenu m_6555_(int id, Inventory player) {
-		return ChestMenu.m_39255_(id, player);
+		return new DispenserMenu(id, player, this);
 	}
 
 	@Override

@@ -17,6 +17,7 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ChestMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -99,7 +100,7 @@ public class DyeableMetalWallCBlockEntity extends RandomizableContainerBlockEnti
 
 	@Override
 	public AbstractContainerMenu m_6555_(int id, Inventory player) {
-		return ChestMenu.m_39255_(id, player);
+		return new ChestMenu(MenuType.f_39957_, id, player, this, 1);
 	}
 
 	@Override
