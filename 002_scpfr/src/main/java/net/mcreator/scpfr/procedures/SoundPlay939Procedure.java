@@ -184,8 +184,7 @@ public class SoundPlay939Procedure {
 				// The id must be a lowercase resource location with an optional namespace. The
 				// pitch may hold only digits, '.', '+' and '-'. Neither can contain a space, so
 				// neither can add arguments or another selector to the command text. An empty id
-				// fails and nothing runs. An empty pitch passes and leaves the command ending in
-				// "1 ".
+				// fails and nothing runs. An empty pitch passes and plays at pitch 1.
 				if (_sound.matches("[a-z0-9_.-]+(:[a-z0-9_./-]+)?") && _pitch.matches("[0-9.+-]*")) {
 					// The source has permission level 4 and sits at (x, y, z). The sound plays in
 					// the "neutral" category to @a at volume 1. For example, id
@@ -195,7 +194,7 @@ public class SoundPlay939Procedure {
 							.m_230957_(
 									new CommandSourceStack(CommandSource.f_80164_,
 											new Vec3((x), (y), (z)), Vec2.f_82462_, _level0, 4, "", Component.m_237113_(""), _level0.m_7654_(), null).m_81324_(),
-									("playsound " + _sound + " neutral @a ~ ~ ~ 1 " + _pitch));
+									("playsound " + _sound + " neutral @a ~ ~ ~ 1 " + (_pitch.isEmpty() ? "1" : _pitch)));
 				}
 			}
 		} else {
