@@ -58,6 +58,20 @@ class SoundMenuTest {
 	}
 
 	@Test
+	void anEmptyPitchPlaysAtPitchOne() {
+		Host host = Host.start();
+		host.openMenu(TerminalGUIMenu::new, POS);
+		host.type("sound_play", "scpfr:contain173");
+		host.type("sound_volume", "4");
+		host.press("button_play");
+		assertEquals("playsound scpfr:contain173 neutral @a ~ ~ ~ 4 1", lastCommand());
+		host.openMenu(ICSoundsManagementMenu::new, POS);
+		host.type("sound_play", "scpfr:scp939voice1");
+		host.press("button_play");
+		assertEquals("playsound scpfr:scp939voice1 neutral @a ~ ~ ~ 1 1", lastCommand());
+	}
+
+	@Test
 	void settingsScreensSaveTheBoxesIntoTheBlock() {
 		Host host = Host.start();
 		host.setBlock(POS, ScpfrModBlocks.LCZ_AUDIO_TRANSMISSION.get().m_49966_());
@@ -80,5 +94,21 @@ class SoundMenuTest {
 		host.press("button_set");
 		assertTrue(data.m_128461_("pbmessage").startsWith("Hi"), data.m_128461_("pbmessage"));
 		assertTrue(data.m_128461_("pbmessage").contains("red"), data.m_128461_("pbmessage"));
+	}
+
+	@Test
+	void messageButtonTakesTwoStylesAndThenAColour() {
+		Host host = Host.start();
+		host.setBlock(POS, ScpfrModBlocks.LCZ_AUDIO_TRANSMISSION.get().m_49966_());
+		host.openMenu(PButtonGUIMenu::new, POS);
+		host.type("pbmessage", "Hi");
+		for (String style : new String[] { "bold", "italic" }) {
+			host.type("style", style);
+			host.press("button_paste1");
+		}
+		host.type("color", "red");
+		host.press("button_paste");
+		host.press("button_set");
+		assertEquals("Hi\",\"bold\":true,\"italic\":true,\"color\":\"red\"", host.level.m_7702_(POS).getPersistentData().m_128461_("pbmessage"));
 	}
 }

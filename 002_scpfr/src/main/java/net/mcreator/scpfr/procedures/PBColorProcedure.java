@@ -15,10 +15,10 @@ public class PBColorProcedure {
 		if (entity == null)
 			return;
 		if (world.m_5776_()) {
-			// The separator depends on whether a `":true",` fragment is present. With color red,
-			// `ab` becomes `ab","color":"red"`, while `x":true",y` becomes
-			// `x":true",y,"color":"red"`.
-			if ((entity instanceof Player _plrCldTxt1 && _plrCldTxt1.f_36096_ instanceof ScpfrModMenus.MenuAccessor ? (String) ((ScpfrModMenus.MenuAccessor) _plrCldTxt1.f_36096_).getMenuState(0, "pbmessage", "") : "").contains("\":true\",") == false) {
+			// The separator depends on whether a `":true` fragment is present. With color red,
+			// `ab` becomes `ab","color":"red"`, while `x":true` becomes
+			// `x":true,"color":"red"`.
+			if ((entity instanceof Player _plrCldTxt1 && _plrCldTxt1.f_36096_ instanceof ScpfrModMenus.MenuAccessor ? (String) ((ScpfrModMenus.MenuAccessor) _plrCldTxt1.f_36096_).getMenuState(0, "pbmessage", "") : "").contains("\":true") == false) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof ScpfrModMenus.MenuAccessor) {
 					((ScpfrModMenus.MenuAccessor) _player.f_36096_).sendMenuStateUpdate(_player, 0, "pbmessage",
 							(entity instanceof Player _plrCldTxt2 && _plrCldTxt2.f_36096_ instanceof ScpfrModMenus.MenuAccessor ? (String) ((ScpfrModMenus.MenuAccessor) _plrCldTxt2.f_36096_).getMenuState(0, "pbmessage", "")
@@ -28,7 +28,7 @@ public class PBColorProcedure {
 							true);
 				}
 			}
-			if ((entity instanceof Player _plrCldTxt5 && _plrCldTxt5.f_36096_ instanceof ScpfrModMenus.MenuAccessor ? (String) ((ScpfrModMenus.MenuAccessor) _plrCldTxt5.f_36096_).getMenuState(0, "pbmessage", "") : "").contains("\":true\",") == true) {
+			if ((entity instanceof Player _plrCldTxt5 && _plrCldTxt5.f_36096_ instanceof ScpfrModMenus.MenuAccessor ? (String) ((ScpfrModMenus.MenuAccessor) _plrCldTxt5.f_36096_).getMenuState(0, "pbmessage", "") : "").contains("\":true") == true) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof ScpfrModMenus.MenuAccessor) {
 					((ScpfrModMenus.MenuAccessor) _player.f_36096_).sendMenuStateUpdate(_player, 0, "pbmessage",
 							(entity instanceof Player _plrCldTxt6 && _plrCldTxt6.f_36096_ instanceof ScpfrModMenus.MenuAccessor ? (String) ((ScpfrModMenus.MenuAccessor) _plrCldTxt6.f_36096_).getMenuState(0, "pbmessage", "")

@@ -14,10 +14,10 @@ public class PBStyleProcedure {
 		if (entity == null)
 			return;
 		if (world.m_5776_()) {
-			// The separator depends on whether a `"color":` entry exists. With style bold, `ab`
-			// becomes `ab","bold":true`, while `x"color":"red"` becomes
+			// The separator depends on whether a `"color":` or style entry exists. With style bold,
+			// `ab` becomes `ab","bold":true`, while `x"color":"red"` becomes
 			// `x"color":"red","bold":true`.
-			if ((entity instanceof Player _plrCldTxt1 && _plrCldTxt1.f_36096_ instanceof ScpfrModMenus.MenuAccessor ? (String) ((ScpfrModMenus.MenuAccessor) _plrCldTxt1.f_36096_).getMenuState(0, "pbmessage", "") : "").contains("\"color\":") == false) {
+			if ((entity instanceof Player _plrCldTxt1 && _plrCldTxt1.f_36096_ instanceof ScpfrModMenus.MenuAccessor ? (String) ((ScpfrModMenus.MenuAccessor) _plrCldTxt1.f_36096_).getMenuState(0, "pbmessage", "") : "").matches("(?s).*\"(color\":|:true).*") == false) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof ScpfrModMenus.MenuAccessor) {
 					((ScpfrModMenus.MenuAccessor) _player.f_36096_).sendMenuStateUpdate(_player, 0, "pbmessage",
 							(entity instanceof Player _plrCldTxt2 && _plrCldTxt2.f_36096_ instanceof ScpfrModMenus.MenuAccessor ? (String) ((ScpfrModMenus.MenuAccessor) _plrCldTxt2.f_36096_).getMenuState(0, "pbmessage", "")
@@ -26,8 +26,7 @@ public class PBStyleProcedure {
 									+ "\":true",
 							true);
 				}
-			}
-			if ((entity instanceof Player _plrCldTxt5 && _plrCldTxt5.f_36096_ instanceof ScpfrModMenus.MenuAccessor ? (String) ((ScpfrModMenus.MenuAccessor) _plrCldTxt5.f_36096_).getMenuState(0, "pbmessage", "") : "").contains("\"color\":") == true) {
+			} else if ((entity instanceof Player _plrCldTxt5 && _plrCldTxt5.f_36096_ instanceof ScpfrModMenus.MenuAccessor ? (String) ((ScpfrModMenus.MenuAccessor) _plrCldTxt5.f_36096_).getMenuState(0, "pbmessage", "") : "").matches("(?s).*\"(color\":|:true).*") == true) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof ScpfrModMenus.MenuAccessor) {
 					((ScpfrModMenus.MenuAccessor) _player.f_36096_).sendMenuStateUpdate(_player, 0, "pbmessage",
 							(entity instanceof Player _plrCldTxt6 && _plrCldTxt6.f_36096_ instanceof ScpfrModMenus.MenuAccessor ? (String) ((ScpfrModMenus.MenuAccessor) _plrCldTxt6.f_36096_).getMenuState(0, "pbmessage", "")
