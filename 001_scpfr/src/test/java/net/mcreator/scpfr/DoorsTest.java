@@ -59,7 +59,7 @@ import net.minecraft.util.math.BlockPos;
 import standin.Host;
 
 /**
- * Jobs A9-A13: keycard, ID-card, password and hand-scanner readers, buttons, door tools, SCP-005,
+ * Keycard, ID-card, password and hand-scanner readers, buttons, door tools, SCP-005,
  * SCP-2176 and checkpoints, through the mod's start and the host. A reader placed by a player
  * looking south (yaw 0) faces north: its door's torch goes to (x+1, y-3, z+1), its partner stands
  * at (x+2, y, z+2).
@@ -90,7 +90,7 @@ class DoorsTest {
 	}
 
 	@Test
-	void a9KeycardOpensTheDoorAndTheOpenReaderClosesIt() {
+	void keycardOpensTheDoorAndTheOpenReaderClosesIt() {
 		place(BlockTestKeyRider.block, 0, 64, 0, 0F);
 		place(BlockTestKeyRider.block, 2, 64, 2, 180F);
 		click(ItemJanitorAccessCard.block, 0, 64, 0);
@@ -113,7 +113,7 @@ class DoorsTest {
 	}
 
 	@Test
-	void a9LowerCardIsRefusedWithTheLockSound() {
+	void lowerCardIsRefusedWithTheLockSound() {
 		place(BlockTestKeyRider.block, 0, 64, 0, 0F);
 		data(0, 64, 0).func_74778_a("Access", "Level2Armory");
 		click(ItemGuardAccessCard.block, 0, 64, 0);
@@ -124,7 +124,7 @@ class DoorsTest {
 	}
 
 	@Test
-	void a10IdCardOfTheReadersColourOpensAnotherIsRefused() {
+	void idCardOfTheReadersColourOpensAnotherIsRefused() {
 		place(BlockIDCardReader.block, 0, 64, 0, 0F);
 		click(ItemRedIDCard.block, 0, 64, 0);
 		assertSame(BlockIDCardReader.block, at(0, 64, 0));
@@ -140,7 +140,7 @@ class DoorsTest {
 	}
 
 	@Test
-	void a10PasswordScreenOpensOnTheRightPasswordOnly() throws Exception {
+	void passwordScreenOpensOnTheRightPasswordOnly() throws Exception {
 		place(BlockPasswordReader.block, 0, 64, 0, 0F);
 		click(null, 0, 64, 0);
 		assertInstanceOf(GuiCodeMenu.GuiWindow.class, host.player.currentScreen);
@@ -168,7 +168,7 @@ class DoorsTest {
 	}
 
 	@Test
-	void a10ButtonOpensWithAnEmptyHand() {
+	void buttonOpensWithAnEmptyHand() {
 		place(BlockLCZButton.block, 0, 64, 0, 0F);
 		click(null, 0, 64, 0);
 		assertEquals(List.of("newopen2"), sounds());
@@ -177,7 +177,7 @@ class DoorsTest {
 	}
 
 	@Test
-	void a11ScrewdriverAndManualEditorStepTheReadersData() {
+	void screwdriverAndManualEditorStepTheReadersData() {
 		place(BlockTestKeyRider.block, 0, 64, 0, 0F);
 		place(BlockIDCardReader.block, 5, 64, 0, 0F);
 		click(ItemScrewdriver.block, 0, 64, 0);
@@ -191,7 +191,7 @@ class DoorsTest {
 	}
 
 	@Test
-	void a11AdvancedScrewdriverKeepsTheSettingsScreenWhoseCoordinatesMakeACustomDoor() throws Exception {
+	void advancedScrewdriverKeepsTheSettingsScreenWhoseCoordinatesMakeACustomDoor() throws Exception {
 		place(BlockTestKeyRider.block, 0, 64, 0, 0F);
 		click(ItemAdvancedScrewdriver.block, 0, 64, 0);
 		assertInstanceOf(GuiKeycardReaderMenuTest.GuiWindow.class, host.player.currentScreen);
@@ -215,7 +215,7 @@ class DoorsTest {
 	}
 
 	@Test
-	void a12Scp005OpensAndWearsScp005UltimateOpensLockedDoors() {
+	void scp005OpensAndWearsScp005UltimateOpensLockedDoors() {
 		place(BlockTestKeyRider.block, 0, 64, 0, 0F);
 		ItemStack scp005 = new ItemStack(ItemSCP005.block);
 		host.hold(scp005);
@@ -231,7 +231,7 @@ class DoorsTest {
 	}
 
 	@Test
-	void a12Scp2176LocksTheReaderAndTurnsTheLampOffAndIsSpent() {
+	void scp2176LocksTheReaderAndTurnsTheLampOffAndIsSpent() {
 		place(BlockTestKeyRider.block, 0, 64, 0, 0F);
 		place(BlockSpotlight.block, 5, 64, 0, 0F);
 		click(ItemSCP2176.block, 5, 64, 0);
@@ -246,7 +246,7 @@ class DoorsTest {
 	}
 
 	@Test
-	void a13OpenCheckpointClosesByItsTick() {
+	void openCheckpointClosesByItsTick() {
 		place(BlockIDCardReader.block, 0, 64, 0, 0F);
 		place(BlockIDCardReader.block, 0, 64, 2, 180F);
 		click(ItemScrewdriver.block, 0, 64, 0);
@@ -287,7 +287,7 @@ class DoorsTest {
 	/**
 	 * The door geometry: for each door type and facing (yaw 0 north, 90 east, 180 south, 270
 	 * west), the torch spots and the partner reader of a reader at the origin (a single door facing
-	 * north is job A9's test). Gates work inverted: opening takes their torch away.
+	 * north is the keycard test). Gates work inverted: opening takes their torch away.
 	 */
 	@ParameterizedTest
 	@CsvSource({"Single,90,-1 1,-2 2", "Single,180,-1 -1,-2 -2", "Single,270,1 -1,2 -2",

@@ -57,14 +57,14 @@ import standin.Host;
 import standin.SoundPlayed;
 
 /**
- * Job A14: guns fire, turn into their empty gun, and reload from ammo.
+ * Guns fire, turn into their empty gun, and reload from ammo.
  */
 class GunsTest {
 	private final Host host = Host.start();
 	private final BlockPos floor = new BlockPos(0, 63, 1);
 
 	@Test
-	void a14FiringTheLastRoundReloadsFromOneAmmo() {
+	void firingTheLastRoundReloadsFromOneAmmo() {
 		ItemStack gun = loaded(ItemAK12.block, 54);
 		give(ItemAmmo742x39mm.block, 2);
 		fire();

@@ -25,13 +25,13 @@ import standin.CommandRun;
 import standin.Host;
 
 /**
- * Job A16: the mod's potions and their start, tick and end hooks.
+ * The mod's potions and their start, tick and end hooks.
  */
 class PotionsTest {
 	private final Host host = Host.start();
 
 	@Test
-	void a16Scp268PlaysItsSoundWhenItStartsAndWhenItEnds() {
+	void scp268PlaysItsSoundWhenItStartsAndWhenItEnds() {
 		host.hold(new ItemStack(ItemSCP268.block));
 		host.rightClickAir();
 		assertTrue(host.player.func_70644_a(PotionSCP268Effect.potion));
@@ -47,7 +47,7 @@ class PotionsTest {
 	}
 
 	@Test
-	void a16PlumbumStatueLocksCursedPlumbumArmourOnEachTickAndTakesItOffAtTheEnd() {
+	void plumbumStatueLocksCursedPlumbumArmourOnEachTickAndTakesItOffAtTheEnd() {
 		host.wear(new ItemStack(ItemCombatArmor.body));
 		host.player.func_70690_d(new PotionEffect(PotionPlumbumStatue.potion, 2, 0));
 		host.tickEntity(host.player);

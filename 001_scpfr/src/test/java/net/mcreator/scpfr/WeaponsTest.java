@@ -35,14 +35,14 @@ import standin.Host;
 import standin.SoundPlayed;
 
 /**
- * Job A15: the Jailbird, key I, the grenade launcher, the particle disruptor and stun gun, the
+ * The Jailbird, key I, the grenade launcher, the particle disruptor and stun gun, the
  * Poisoning049 bullet.
  */
 class WeaponsTest {
 	private final Host host = Host.start();
 
 	@Test
-	void a15JailbirdChargesUpAndBreaksAtItsFifthUse() {
+	void jailbirdChargesUpAndBreaksAtItsFifthUse() {
 		ItemStack jailbird = new ItemStack(ItemJailbird.block);
 		host.hold(jailbird);
 		host.rightClickAir();
@@ -73,7 +73,7 @@ class WeaponsTest {
 	}
 
 	@Test
-	void a15KeyIOnTheClientInspectsTheHeldWeaponOnTheServer() {
+	void keyIOnTheClientInspectsTheHeldWeaponOnTheServer() {
 		host.hold(new ItemStack(ItemParticleDisruptor.block));
 		host.pressKey(Keyboard.KEY_I);
 		host.hold(new ItemStack(ItemJailbird.block));
@@ -96,7 +96,7 @@ class WeaponsTest {
 	}
 
 	@Test
-	void a15GrenadeLauncherFiresOneGrenadeAReload() {
+	void grenadeLauncherFiresOneGrenadeAReload() {
 		ItemStack launcher = new ItemStack(ItemGrenadeLauncher.block);
 		host.hold(launcher);
 		ItemHandlerHelper.giveItemToPlayer(host.player, new ItemStack(ItemHighExplosiveGrenade.block));
@@ -113,7 +113,7 @@ class WeaponsTest {
 	}
 
 	@Test
-	void a15ParticleDisruptorAndStunGunShootWithoutCountingRounds() {
+	void particleDisruptorAndStunGunShootWithoutCountingRounds() {
 		for (Item item : List.of(ItemParticleDisruptor.block, ItemStungun.block)) {
 			ItemStack gun = new ItemStack(item);
 			host.hold(gun);

@@ -47,13 +47,13 @@ import standin.Host;
 import standin.SoundPlayed;
 
 /**
- * Jobs A1, A2, A3, A7, A8: the mod loads; building blocks; armour; music discs; tools and smelting.
+ * The mod loads; building blocks; armour; music discs; tools and smelting.
  */
-class ElementsJobsTest {
+class ElementsTest {
 	private final Host host = Host.start();
 
 	@Test
-	void a1LoadBuildsEveryElementInOrderAndFillsTheHolders() throws Exception {
+	void loadBuildsEveryElementInOrderAndFillsTheHolders() throws Exception {
 		List<ElementsScpnewblocksandstairsMod.ModElement> elements = ScpnewblocksandstairsMod.instance.elements.getElements();
 		assertEquals(Host.asmData.getAll(ElementsScpnewblocksandstairsMod.ModElement.Tag.class.getName()).size(), elements.size());
 		for (int i = 1; i < elements.size(); i++)
@@ -73,7 +73,7 @@ class ElementsJobsTest {
 	}
 
 	@Test
-	void a2BuildingBlocksKeepTheirPropertiesAndShapes() {
+	void buildingBlocksKeepTheirPropertiesAndShapes() {
 		BlockBlackMetalPanel.BlockCustom panel = (BlockBlackMetalPanel.BlockCustom) BlockBlackMetalPanel.block;
 		assertEquals(30F, panel.blockHardness);
 		assertEquals(0, panel.lightValue);
@@ -95,7 +95,7 @@ class ElementsJobsTest {
 	}
 
 	@Test
-	void a3WornHeavyChestSlowsTheWearerEachTick() {
+	void wornHeavyChestSlowsTheWearerEachTick() {
 		host.wear(new ItemStack(ItemHeavyArmor.body));
 		host.tickEntity(host.player);
 		assertTrue(host.player.func_70644_a(MobEffects.field_76421_d));
@@ -106,7 +106,7 @@ class ElementsJobsTest {
 	}
 
 	@Test
-	void a3ArmourPiecesGoOnFromTheHandWithTheirMaterial() {
+	void armourPiecesGoOnFromTheHandWithTheirMaterial() {
 		host.hold(new ItemStack(ItemCIArmor.body));
 		host.rightClickAir();
 		ItemArmor worn = (ItemArmor) host.player.field_71071_by.field_70460_b.get(2).func_77973_b();
@@ -118,7 +118,7 @@ class ElementsJobsTest {
 	}
 
 	@Test
-	void a7EachDiscPlaysItsSoundInAJukebox() {
+	void eachDiscPlaysItsSoundInAJukebox() {
 		BlockPos jukebox = new BlockPos(1, 64, 1);
 		host.world.func_175656_a(jukebox, Blocks.field_150421_aI.func_176223_P());
 		List<Item> discs = Host.modEntries(ForgeRegistries.ITEMS).values().stream().filter(i -> i instanceof ItemRecord).toList();
@@ -134,14 +134,14 @@ class ElementsJobsTest {
 	}
 
 	@Test
-	void a8SteelOreSmeltsToThreeIngots() {
+	void steelOreSmeltsToThreeIngots() {
 		ItemStack out = host.smelt(new ItemStack(BlockSteelOre.block));
 		assertSame(ItemSteelIngot.block, out.func_77973_b());
 		assertEquals(3, out.func_190916_E());
 	}
 
 	@Test
-	void a8SteelPickaxeMinesRockFastAndWears() {
+	void steelPickaxeMinesRockFastAndWears() {
 		ItemTool pickaxe = (ItemTool) ItemSteelPickaxe.block;
 		assertEquals(4, pickaxe.field_77862_b.harvestLevel);
 		assertEquals(-2.7F, pickaxe.field_185065_c);

@@ -90,10 +90,10 @@ import standin.Host;
 import standin.SoundPlayed;
 
 /**
- * Jobs A4, A5, A6, A17, A18, A19, A20: armour plates, food and medicine, SCP-330, prize boxes and
+ * Armour plates, food and medicine, SCP-330, prize boxes and
  * gift tree, lockers, generator, warhead panel and tesla gate, advancements, admin actions.
  */
-class ScpItemsJobsTest {
+class ScpItemsTest {
 	private final Host host = Host.start();
 	private final BlockPos at = new BlockPos(0, 64, -3);
 
@@ -139,7 +139,7 @@ class ScpItemsJobsTest {
 	}
 
 	@Test
-	void a4PlateOnWornClothesMakesTheArmouredChestAndBack() {
+	void plateOnWornClothesMakesTheArmouredChestAndBack() {
 		host.wear(new ItemStack(ItemScientistClothes.body));
 		host.hold(new ItemStack(ItemLightArmor.body));
 		host.rightClickAir();
@@ -155,7 +155,7 @@ class ScpItemsJobsTest {
 	}
 
 	@Test
-	void a5Scp500ClearsEffectsAndRegeneratesAndOneHealthGrantsItsAdvancement() {
+	void scp500ClearsEffectsAndRegeneratesAndOneHealthGrantsItsAdvancement() {
 		host.player.func_70606_j(1F);
 		eat(ItemSCP500.block);
 		assertTrue(commands().contains("effect @p clear"));
@@ -165,7 +165,7 @@ class ScpItemsJobsTest {
 	}
 
 	@Test
-	void a6TheThirdCandyFromTheBowlKills() {
+	void theThirdCandyFromTheBowlKills() {
 		host.placeBlock(new ItemStack(BlockCandyBlock.block), at, 180F);
 		for (int grab = 1; grab <= 3; grab++) {
 			assertTrue(host.player.func_110143_aJ() > 0);
@@ -176,7 +176,7 @@ class ScpItemsJobsTest {
 	}
 
 	@Test
-	void a17PrizeBoxGivesAnItemFromItsListAndGoes() {
+	void prizeBoxGivesAnItemFromItsListAndGoes() {
 		// The chain of rolls may give nothing; a new box is placed until one gives something.
 		for (int tries = 0; host.player.field_71071_by.field_70462_a.stream().allMatch(ItemStack::func_190926_b) && tries < 100; tries++) {
 			host.placeBlock(new ItemStack(BlockWhiteprize.block), at, 180F);
@@ -190,7 +190,7 @@ class ScpItemsJobsTest {
 	}
 
 	@Test
-	void a17GiftTreeOpensAndTurnsToItsNextStage() {
+	void giftTreeOpensAndTurnsToItsNextStage() {
 		host.placeBlock(new ItemStack(BlockSCP2536.block), at, 270F);
 		click(ItemStack.field_190927_a);
 		assertSame(BlockSCP25364.block, host.world.func_180495_p(at).func_177230_c());
@@ -199,7 +199,7 @@ class ScpItemsJobsTest {
 	}
 
 	@Test
-	void a18LockerOpensWithItsCard() {
+	void lockerOpensWithItsCard() {
 		host.placeBlock(new ItemStack(BlockSCPLocker.block), at, 180F);
 		click(new ItemStack(ItemResearchSupervisorAccessCard.block));
 		assertTrue(played("ml_open") && played("open2"));
@@ -207,7 +207,7 @@ class ScpItemsJobsTest {
 	}
 
 	@Test
-	void a18GeneratorTakesTheKeycardAndKeepsItsAlarm() {
+	void generatorTakesTheKeycardAndKeepsItsAlarm() {
 		host.placeBlock(new ItemStack(BlockGenerator3DKeycard.block), at, 180F);
 		click(new ItemStack(ItemScrewdriver.block));
 		assertEquals(List.of("Added alarm sound for activated generator."), host.player.messages);
@@ -218,7 +218,7 @@ class ScpItemsJobsTest {
 	}
 
 	@Test
-	void a18WarheadPanelArmsWithACardAndGoesBack() {
+	void warheadPanelArmsWithACardAndGoesBack() {
 		host.placeBlock(new ItemStack(BlockWarheadControlPanel.block), at, 180F);
 		click(new ItemStack(ItemJanitorAccessCard.block));
 		assertSame(BlockWarheadControlPoweredReady.block, host.world.func_180495_p(at).func_177230_c());
@@ -230,7 +230,7 @@ class ScpItemsJobsTest {
 	}
 
 	@Test
-	void a18TeslaDetectorTickPlacesTheLightning() {
+	void teslaDetectorTickPlacesTheLightning() {
 		host.placeBlock(new ItemStack(BlockDetectorTeslaBlock.block), at, 270F);
 		assertTrue(host.world.scheduledTicks.containsKey(at));
 		host.tickBlock(at);
@@ -243,7 +243,7 @@ class ScpItemsJobsTest {
 	}
 
 	@Test
-	void a19TutorialSetGrantsItsAdvancementOnTheTick() {
+	void tutorialSetGrantsItsAdvancementOnTheTick() {
 		host.tickEntity(host.player);
 		assertFalse(granted("new_moderation_member"));
 		for (Item piece : new Item[]{ItemTutorialArmor.helmet, ItemTutorialHeavyArmored.body, ItemTutorialArmor.legs, ItemTutorialArmor.boots})
@@ -253,7 +253,7 @@ class ScpItemsJobsTest {
 	}
 
 	@Test
-	void a19FullCollectionGrantsItsAdvancementAndOneMissingDoesNot() {
+	void fullCollectionGrantsItsAdvancementAndOneMissingDoesNot() {
 		Item[] set = {ItemSCP330Yellowcandy.block, ItemSCP330Redcandy.block, ItemSCP330Purplecandy.block, ItemRainbowCandy.block,
 				ItemSCP330Greencandy.block, ItemSCP330Bluecandy.block, ItemSCP330BrownCandy.block, ItemSCP330OrangeCandy.block,
 				ItemSCP330WhiteCandy.block, ItemSCP330BlackCandy.block, ItemSCP330GrayCandy.block, Item.func_150898_a(BlockSCP294.block),
@@ -269,7 +269,7 @@ class ScpItemsJobsTest {
 	}
 
 	@Test
-	void a20AdminActionsIssueTheirCommandsAndEffects() {
+	void adminActionsIssueTheirCommandsAndEffects() {
 		ProcedureKill.executeProcedure(entity());
 		ProcedureKillE.executeProcedure(entity());
 		ProcedureSSP.executeProcedure(entity());
@@ -289,11 +289,11 @@ class ScpItemsJobsTest {
 		assertEquals(10, host.player.func_70651_bq().size());
 	}
 
-	// The rules the jobs rest on.
+	// The rules the items above rest on.
 
 	@Test
 	void eachFoodRunsItsProcedure() {
-		Map<Item, Consumer<ScpItemsJobsTest>> foods = new HashMap<>();
+		Map<Item, Consumer<ScpItemsTest>> foods = new HashMap<>();
 		foods.put(ItemAdrenaline.block, t -> assertTrue(t.has(MobEffects.field_76424_c) && t.has(MobEffects.field_76439_r)));
 		foods.put(ItemPainkiller.block, t -> assertTrue(t.has(MobEffects.field_76428_l)));
 		foods.put(ItemPainkillerDrink.block, t -> assertTrue(t.has(MobEffects.field_76424_c) && t.has(MobEffects.field_76428_l)));
@@ -310,7 +310,7 @@ class ScpItemsJobsTest {
 		foods.put(ItemSCP330Purplecandy.block, t -> assertTrue(t.has(MobEffects.field_76437_t) && t.has(MobEffects.field_180152_w)));
 		foods.put(ItemRainbowCandy.block, t -> assertTrue(t.has(MobEffects.field_76427_o) && t.has(MobEffects.field_76430_j)));
 		foods.forEach((food, check) -> {
-			ScpItemsJobsTest t = new ScpItemsJobsTest();
+			ScpItemsTest t = new ScpItemsTest();
 			t.eat(food);
 			check.accept(t);
 			assertTrue(t.host.player.func_184614_ca().func_190926_b(), food.getRegistryName().toString());
