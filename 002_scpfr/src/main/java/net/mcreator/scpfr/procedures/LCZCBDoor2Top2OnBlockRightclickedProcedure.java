@@ -19,9 +19,8 @@ import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Right-click handler for the upper half of a two-block door. The three checks below are separate
- * ifs, not else-ifs. One click can run several branches, and each branch reads Access again after
- * the previous branch's writes.
+ * Right-click handler for the upper half of a two-block door. The three checks below are chained
+ * as else-ifs, so one click runs at most one branch.
  */
 public class LCZCBDoor2Top2OnBlockRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -125,7 +124,7 @@ public class LCZCBDoor2Top2OnBlockRightclickedProcedure {
 		// "Level3" passes with any keycard whose tag has Level3 true. SCP_005, SCP_005_ULTIMATE
 		// and the entity's trbypass flag pass regardless of Access. Non-living entities test an
 		// empty stack, which never matches these items.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_(getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "Access"))
+		else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_(getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "Access"))
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpfrModItems.SCP_005.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpfrModItems.SCP_005_ULTIMATE.get()
 				|| entity.getPersistentData().m_128471_("trbypass")) {
@@ -208,7 +207,7 @@ public class LCZCBDoor2Top2OnBlockRightclickedProcedure {
 		}
 		// A locked door is handled here only for SCP_005_ULTIMATE or trbypass, and Access stays
 		// "Locked" afterwards.
-		if (getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "Access").equals("Locked")
+		else if (getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "Access").equals("Locked")
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpfrModItems.SCP_005_ULTIMATE.get() || entity.getPersistentData().m_128471_("trbypass"))) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);

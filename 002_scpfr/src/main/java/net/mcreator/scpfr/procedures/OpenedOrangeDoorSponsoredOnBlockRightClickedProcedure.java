@@ -22,9 +22,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class OpenedOrangeDoorSponsoredOnBlockRightClickedProcedure {
 	/**
 	 * x, y, z are the clicked block, taken as the lower half of the door, and the upper half is
-	 * always assumed to be at y + 1. The three access checks below are separate if statements, not
-	 * an else chain. One call can therefore run more than one of them, and each later check reads
-	 * the world as the earlier ones left it.
+	 * always assumed to be at y + 1. The three access checks below form an else chain, so one call
+	 * runs at most one of them.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		// A null entity ends the call before any block changes, even for a free door, because the
@@ -404,17 +403,14 @@ public class OpenedOrangeDoorSponsoredOnBlockRightClickedProcedure {
 		// This check passes when the held item's tag has a true boolean under the key named by the
 		// door's Access string, when the held item is SCP_005 or SCP_005_ULTIMATE, or when the
 		// entity's persistent data has "trbypass" set. It does not test whether Access is "Free"
-		// or "Locked". Access is read again here, so after the Free branch has run it comes from
-		// the block entity reloaded into the closed door. A non-living entity is tested with the
-		// empty stack, so only "trbypass" can pass for it. The tag read goes through the stack's
-		// get-or-create call, which attaches an empty tag to a held stack that had none.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_(getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "Access"))
+		// or "Locked". A non-living entity is tested with the empty stack, so only "trbypass" can
+		// pass for it. The tag read goes through the stack's get-or-create call, which attaches an
+		// empty tag to a held stack that had none.
+		else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_(getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "Access"))
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpfrModItems.SCP_005.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpfrModItems.SCP_005_ULTIMATE.get()
 				|| entity.getPersistentData().m_128471_("trbypass")) {
 			{
-				// If the Free branch already ran, the lower and upper halves are swapped a second
-				// time here, and the closing sound plays again at the end of this branch.
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = ((Block) ScpfrModBlocks.ORANGE_DOOR_SPONSORED.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
@@ -474,8 +470,6 @@ public class OpenedOrangeDoorSponsoredOnBlockRightClickedProcedure {
 					}
 				}
 			}
-			// Neighbour leaves closed by an earlier branch no longer match the opened block, so
-			// they are not swapped again.
 			if ((getBlockDirection(world, BlockPos.m_274561_(x, y, z)) == Direction.NORTH || getBlockDirection(world, BlockPos.m_274561_(x, y, z)) == Direction.SOUTH)) {
 				if ((world.m_8055_(BlockPos.m_274561_((x + 1), y, z))).m_60734_() == ScpfrModBlocks.OPENED_ORANGE_DOOR_2_SPONSORED.get()) {
 					{
@@ -739,11 +733,10 @@ public class OpenedOrangeDoorSponsoredOnBlockRightClickedProcedure {
 				}
 			}
 		}
-		// Access is read once more, after any swap done above. For a Locked door only
-		// SCP_005_ULTIMATE in the main hand or the "trbypass" flag qualifies. Both of these also
-		// satisfy the check above, so the blocks have already been swapped by the time this branch
-		// runs.
-		if (getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "Access").equals("Locked")) {
+		// For a Locked door only SCP_005_ULTIMATE in the main hand or the "trbypass" flag
+		// qualifies. Both of these also satisfy the check above, which then runs instead of this
+		// branch.
+		else if (getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "Access").equals("Locked")) {
 			// Unlike the check above, no item tag and no plain SCP_005 is accepted here.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpfrModItems.SCP_005_ULTIMATE.get() || entity.getPersistentData().m_128471_("trbypass")) {
 				{
@@ -1059,8 +1052,7 @@ public class OpenedOrangeDoorSponsoredOnBlockRightClickedProcedure {
 						}
 					}
 				}
-				// This is the same server-side closing sound as in the other branches. When all
-				// three branches run in one call, it is heard three times.
+				// This is the same server-side closing sound as in the other branches.
 				if (!world.m_5776_() && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scpfr:apdoorclose")), SoundSource.NEUTRAL, (float) 1, (float) 1);

@@ -423,9 +423,9 @@ public class OrangeDoor2SponsoredOnBlockRightClickedProcedure {
 			// The held stack's tag is queried with the door's Access value as the key, so the key
 			// an item carries must equal that value exactly, e.g. IronKey. SCP_005,
 			// SCP_005_ULTIMATE and the entity's trbypass flag pass whatever the Access value is.
-			// The opening checks are separate ifs rather than else-ifs, so one click can satisfy
-			// more than one. Each check that passes repeats the swap and plays the sound again.
-			if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_()
+			// The opening checks are chained as else-ifs, so one click runs the swap and plays the
+			// sound at most once.
+			else if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128471_(getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "Access"))
 					|| (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpfrModItems.SCP_005.get()
 					|| (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpfrModItems.SCP_005_ULTIMATE.get() || entity.getPersistentData().m_128471_("trbypass")) {
@@ -782,7 +782,7 @@ public class OrangeDoor2SponsoredOnBlockRightClickedProcedure {
 				}
 			}
 			// A Locked door opens here only for SCP_005_ULTIMATE or the trbypass flag.
-			if (getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "Access").equals("Locked")
+			else if (getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "Access").equals("Locked")
 					&& ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpfrModItems.SCP_005_ULTIMATE
 							.get()
 							|| entity.getPersistentData().m_128471_("trbypass"))) {
