@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 import standin.Host;
 import standin.Recorder;
 
-/** B8: the admin screens give items, spawn mobs, apply effects, spawn particles and turn pages. */
+/** The admin screens give items, spawn mobs, apply effects, spawn particles and turn pages. */
 class AdminScreensTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 

@@ -11,7 +11,7 @@ import net.minecraft.world.item.Item;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** B11: the ammo craftery gives the clicked ammo; the recipes list opens. */
+/** The ammo craftery gives the clicked ammo; the recipes list opens. */
 class AmmoRecipesMenuTest {
 	private static int count(Host host, Item item) {
 		return host.player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == item).mapToInt(s -> s.m_41613_()).sum();

@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 import standin.Host;
 import standin.Recorder;
 
-/** B7: blast doors, the elevator wicket, the lockdown panel, emergency release and sponsored doors. */
+/** Blast doors, the elevator wicket, the lockdown panel, emergency release and sponsored doors. */
 class BlastDoorsTest {
 	static final BlockPos POS = CBDoorsTest.POS;
 

@@ -18,7 +18,7 @@ import net.minecraft.world.level.block.Block;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** B2: a dyeable block's colour screen writes the colours its block entity and colour handler read. */
+/** A dyeable block's colour screen writes the colours its block entity and colour handler read. */
 class BlockColorScreensTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 

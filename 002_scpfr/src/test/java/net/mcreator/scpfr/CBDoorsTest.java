@@ -22,7 +22,7 @@ import org.junit.jupiter.api.Test;
 import standin.Host;
 import standin.Recorder;
 
-/** B3: CB readers and buttons open their doors for the right card and refuse the others; level cards tag themselves. */
+/** CB readers and buttons open their doors for the right card and refuse the others; level cards tag themselves. */
 class CBDoorsTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0);
 	static final BlockPos TORCH = new BlockPos(5, 60, 5);

@@ -22,7 +22,7 @@ import org.junit.jupiter.api.Test;
 import standin.Host;
 import standin.Recorder;
 
-/** B6: the keycard and ID-card customizers and the programming device's keycard page. */
+/** The keycard and ID-card customizers and the programming device's keycard page. */
 class CustomizerMenuTest {
 	private static String lastCommand() {
 		return Recorder.commands.get(Recorder.commands.size() - 1).text();

@@ -29,7 +29,7 @@ import org.junit.jupiter.api.Test;
 import standin.Host;
 import standin.Renderers;
 
-/** B12 door rendering and B13 the world-generation hooks. */
+/** Door rendering and the world-generation hooks. */
 class DoorRenderingTest {
 	private final Host host = Host.start();
 

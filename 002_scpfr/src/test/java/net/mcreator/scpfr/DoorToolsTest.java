@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 import standin.Host;
 import standin.Recorder;
 
-/** B4: the wrench, the screwdrivers and the programming device step the settings the door procedures read. */
+/** The wrench, the screwdrivers and the programming device step the settings the door procedures read. */
 class DoorToolsTest {
 	static final BlockPos POS = CBDoorsTest.POS;
 

@@ -13,7 +13,7 @@ import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** B2: dyeable blocks keep the colour NBT that the colour handlers read. */
+/** Dyeable blocks keep the colour NBT that the colour handlers read. */
 class DyeableBlockTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 

@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 import standin.Host;
 import standin.Recorder;
 
-/** B11: the COM-45 fires its bullet, runs empty and reloads; the particle disruptor loads from its ammo and fires. */
+/** The COM-45 fires its bullet, runs empty and reloads; the particle disruptor loads from its ammo and fires. */
 class GunsTest {
 	static boolean commanded(String text) {
 		return Recorder.commands.stream().anyMatch(c -> c.text().equals(text));

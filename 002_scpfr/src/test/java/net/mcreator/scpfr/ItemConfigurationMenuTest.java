@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 import standin.Host;
 import standin.Recorder;
 
-/** B8: the item configuration screen renames the held item and puts it into an armour slot. */
+/** The item configuration screen renames the held item and puts it into an armour slot. */
 class ItemConfigurationMenuTest {
 	private static Host opened() {
 		Host host = Host.start();

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** B1: the mod loads. */
+/** The mod loads. */
 class ModLoadTest {
 	@Test
 	void loadRegistersWhatTheConstantsName() throws Exception {

@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 import standin.Host;
 import standin.Recorder;
 
-/** B5: the code menus of the password readers set the password and open the door on it. */
+/** The code menus of the password readers set the password and open the door on it. */
 class PasswordMenuTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 

@@ -23,7 +23,7 @@ import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** B7: the set-up screens the advanced screwdriver opens write the block data the block procedures read. */
+/** The set-up screens the advanced screwdriver opens write the block data the block procedures read. */
 class SetupScreensTest {
 	private static final BlockPos BLOCK = new BlockPos(0, 64, 0);
 

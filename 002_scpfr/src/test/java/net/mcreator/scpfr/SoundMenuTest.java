@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 import standin.Host;
 import standin.Recorder;
 
-/** B9: the SCP-939 sound pad, the terminal, the audio block and the programmable message button. */
+/** The SCP-939 sound pad, the terminal, the audio block and the programmable message button. */
 class SoundMenuTest {
 	private static final BlockPos POS = new BlockPos(2, 64, 2);
 

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 import standin.Host;
 import standin.Recorder;
 
-/** B10: the tablet chat delivers the typed message to the named player. */
+/** The tablet chat delivers the typed message to the named player. */
 class TabletMenuTest {
 	private static Host withTabletAndAlice() {
 		Host host = Host.start();
