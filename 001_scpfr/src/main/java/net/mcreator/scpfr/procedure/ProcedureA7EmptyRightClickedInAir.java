@@ -145,7 +145,7 @@ public class ProcedureA7EmptyRightClickedInAir extends ElementsScpnewblocksandst
 				// A cooldown of 30 here against 50 in the other branch. The shorter value is what
 				// makes this reload quicker.
 				if ((entity instanceof EntityPlayer))
-					((EntityPlayer) entity).func_184811_cZ().func_185145_a(new ItemStack(ItemA7.block, (int) (1)).func_77973_b(), 30);
+					((EntityPlayer) entity).func_184811_cZ().func_185145_a(ItemA7.block, 30);
 			}
 			// This is the same test negated, so exactly one of the two reload branches runs. Keep
 			// both checks identical.
@@ -213,7 +213,7 @@ public class ProcedureA7EmptyRightClickedInAir extends ElementsScpnewblocksandst
 				}
 				// The longer cooldown, used when the effect is absent.
 				if ((entity instanceof EntityPlayer))
-					((EntityPlayer) entity).func_184811_cZ().func_185145_a(new ItemStack(ItemA7.block, (int) (1)).func_77973_b(), 50);
+					((EntityPlayer) entity).func_184811_cZ().func_185145_a(ItemA7.block, 50);
 			}
 		}
 		// With no ammo, only the empty sound plays. Nothing is consumed and no cooldown is set.

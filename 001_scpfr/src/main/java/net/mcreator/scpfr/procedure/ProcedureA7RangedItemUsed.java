@@ -227,7 +227,7 @@ public class ProcedureA7RangedItemUsed extends ElementsScpnewblocksandstairsMod.
 				== 30)) {
 			// The fired ItemA7 is taken from its stack before the empty gun is given.
 			if ((entity instanceof EntityPlayer)) {
-				itemstack.func_190918_g((int) (1));
+				itemstack.func_190918_g(1);
 			}
 			if ((entity instanceof EntityPlayer)) {
 				ItemStack _setstack = new ItemStack(ItemA7Empty.block, (int) (1));

@@ -150,7 +150,7 @@ public class ProcedureAK12EmptyRightClickedOnBlock extends ElementsScpnewblocksa
 				// The cooldown goes on the loaded AK12 just given. It is 50 here and 70 without the
 				// effect. Unlike the A7, there is no 'trbypass' check.
 				if ((entity instanceof EntityPlayer)) {
-					((EntityPlayer) entity).func_184811_cZ().func_185145_a(new ItemStack(ItemAK12.block, (int) (1)).func_77973_b(), (int) (50));
+					((EntityPlayer) entity).func_184811_cZ().func_185145_a(ItemAK12.block, 50);
 				}
 			}
 			// Checked again rather than with an else. The branch above changes no effects, so only
@@ -219,7 +219,7 @@ public class ProcedureAK12EmptyRightClickedOnBlock extends ElementsScpnewblocksa
 					}
 				}
 				if ((entity instanceof EntityPlayer)) {
-					((EntityPlayer) entity).func_184811_cZ().func_185145_a(new ItemStack(ItemAK12.block, (int) (1)).func_77973_b(), (int) (70));
+					((EntityPlayer) entity).func_184811_cZ().func_185145_a(ItemAK12.block, 70);
 				}
 			}
 		}

@@ -249,7 +249,7 @@ public class ProcedureAK12RangedItemUsed extends ElementsScpnewblocksandstairsMo
 				&& ((itemstack).func_77952_i() == (int) 55)) {
 
 			if (entity instanceof EntityPlayer) {
-				(itemstack).func_190918_g((int) 1);
+				itemstack.func_190918_g(1);
 			}
 			if (entity instanceof EntityPlayer) {
 				ItemStack _setstack = new ItemStack(ItemAK12Empty.block, (int) (1));

@@ -207,7 +207,7 @@ public class ProcedureCOM18RangedItemUsed extends ElementsScpnewblocksandstairsM
 				&& ((itemstack).func_77952_i() == (int) 23)) {
 
 			if (entity instanceof EntityPlayer) {
-				(itemstack).func_190918_g((int) 1);
+				itemstack.func_190918_g(1);
 			}
 			if (entity instanceof EntityPlayer) {
 				ItemStack _setstack = new ItemStack(ItemCOM18Empty.block, (int) (1));

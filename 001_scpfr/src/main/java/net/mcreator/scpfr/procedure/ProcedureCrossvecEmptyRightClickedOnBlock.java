@@ -134,7 +134,7 @@ public class ProcedureCrossvecEmptyRightClickedOnBlock extends ElementsScpnewblo
 				// 25 ticks is about 1.25 s at 20 ticks per second, against 40 ticks (2 s) without
 				// Speed. The cooldown is set on the loaded gun just given.
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).func_184811_cZ().func_185145_a(new ItemStack(ItemCrossvec.block, (int) (1)).func_77973_b(), 25);
+					((EntityPlayer) entity).func_184811_cZ().func_185145_a(ItemCrossvec.block, 25);
 			}
 			// The effect list is read again, but nothing in between changes it, so exactly one of
 			// the two reload branches runs.
@@ -197,7 +197,7 @@ public class ProcedureCrossvecEmptyRightClickedOnBlock extends ElementsScpnewblo
 						}, "playsound scpnewblocksandstairs:crossvecreload player @p ~ ~ ~ 100 ");
 				}
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).func_184811_cZ().func_185145_a(new ItemStack(ItemCrossvec.block, (int) (1)).func_77973_b(), 40);
+					((EntityPlayer) entity).func_184811_cZ().func_185145_a(ItemCrossvec.block, 40);
 			}
 		}
 		// Runs on every call, after any reload. A non-player holding the empty gun always hears

@@ -228,7 +228,7 @@ public class ProcedureCrossvecRangedItemUsed extends ElementsScpnewblocksandstai
 				&& (itemstack.func_77952_i() == 40)) {
 			// Takes the used Crossvec from its stack before the empty version is given.
 			if (entity instanceof EntityPlayer)
-				itemstack.func_190918_g((int) 1);
+				itemstack.func_190918_g(1);
 			if (entity instanceof EntityPlayer) {
 				ItemStack _setstack = new ItemStack(ItemCrossvecEmpty.block, (int) (1));
 				_setstack.func_190920_e((int) 1);

@@ -231,7 +231,7 @@ public class ProcedureFRMG0RangedItemUsed extends ElementsScpnewblocksandstairsM
 		if ((!((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemAmmo556x45mm100.block, (int) (1)))))
 				&& (((itemstack).func_77952_i()) == 100)) {
 			if (entity instanceof EntityPlayer)
-				(itemstack).func_190918_g(1);
+				itemstack.func_190918_g(1);
 			if (entity instanceof EntityPlayer) {
 				ItemStack _setstack = new ItemStack(ItemFRMG0Empty.block, (int) (1));
 				_setstack.func_190920_e(1);

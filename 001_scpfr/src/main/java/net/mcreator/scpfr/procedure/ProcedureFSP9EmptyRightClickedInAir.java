@@ -152,7 +152,7 @@ public class ProcedureFSP9EmptyRightClickedInAir extends ElementsScpnewblocksand
 				// The cooldown falls on the loaded FSP9 just given, so it fires only once the
 				// reload is done. Unlike FRMG0, there is no trbypass exemption here.
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).func_184811_cZ().func_185145_a(new ItemStack(ItemFSP9.block, (int) (1)).func_77973_b(), 35);
+					((EntityPlayer) entity).func_184811_cZ().func_185145_a(ItemFSP9.block, 35);
 				}
 			}
 			if (!new Object() {
@@ -224,7 +224,7 @@ public class ProcedureFSP9EmptyRightClickedInAir extends ElementsScpnewblocksand
 					}
 				}
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).func_184811_cZ().func_185145_a(new ItemStack(ItemFSP9.block, (int) (1)).func_77973_b(), 75);
+					((EntityPlayer) entity).func_184811_cZ().func_185145_a(ItemFSP9.block, 75);
 				}
 			}
 		}

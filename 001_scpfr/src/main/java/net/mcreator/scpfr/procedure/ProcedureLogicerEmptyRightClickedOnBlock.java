@@ -152,7 +152,7 @@ public class ProcedureLogicerEmptyRightClickedOnBlock extends ElementsScpnewbloc
 				// blocks every stack of that type. 100 ticks is 5 seconds at 20 ticks per second,
 				// against 150 ticks (7.5 seconds) without the effect.
 				if ((entity instanceof EntityPlayer)) {
-					((EntityPlayer) entity).func_184811_cZ().func_185145_a(new ItemStack(ItemLogicer.block, (int) (1)).func_77973_b(), (int) 100);
+					((EntityPlayer) entity).func_184811_cZ().func_185145_a(ItemLogicer.block, 100);
 				}
 			}
 			if (!(new Object() {
@@ -218,7 +218,7 @@ public class ProcedureLogicerEmptyRightClickedOnBlock extends ElementsScpnewbloc
 					}
 				}
 				if ((entity instanceof EntityPlayer)) {
-					((EntityPlayer) entity).func_184811_cZ().func_185145_a(new ItemStack(ItemLogicer.block, (int) (1)).func_77973_b(), (int) 150);
+					((EntityPlayer) entity).func_184811_cZ().func_185145_a(ItemLogicer.block, 150);
 				}
 			}
 		}

@@ -213,7 +213,7 @@ public class ProcedureLogicerRangedItemUsed extends ElementsScpnewblocksandstair
 			// Removes the spent Logicer that was used, then gives an empty one. The empty one is
 			// dropped in the world if the inventory is full.
 			if (entity instanceof EntityPlayer)
-				itemstack.func_190918_g((int) 1);
+				itemstack.func_190918_g(1);
 			if (entity instanceof EntityPlayer) {
 				ItemStack _setstack = new ItemStack(ItemLogicerEmpty.block, (int) (1));
 				_setstack.func_190920_e((int) 1);

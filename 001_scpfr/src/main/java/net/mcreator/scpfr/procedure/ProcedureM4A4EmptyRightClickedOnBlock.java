@@ -156,7 +156,7 @@ public class ProcedureM4A4EmptyRightClickedOnBlock extends ElementsScpnewblocksa
                 // The cooldown goes on the M4A4 just given. With haste it lasts 25 ticks, which is
                 // 1.25 s at 20 ticks per second.
                 if ((entity instanceof EntityPlayer))
-                    ((EntityPlayer) entity).func_184811_cZ().func_185145_a(new ItemStack(ItemM4A4.block, (int) (1)).func_77973_b(), 25);
+                    ((EntityPlayer) entity).func_184811_cZ().func_185145_a(ItemM4A4.block, 25);
             }
             // The effects are read again here, and nothing above changes them, so exactly one of
             // the two reload branches runs.
@@ -226,7 +226,7 @@ public class ProcedureM4A4EmptyRightClickedOnBlock extends ElementsScpnewblocksa
                 }
                 // Without haste the cooldown is 50 ticks, which is 2.5 s.
                 if ((entity instanceof EntityPlayer))
-                    ((EntityPlayer) entity).func_184811_cZ().func_185145_a(new ItemStack(ItemM4A4.block, (int) (1)).func_77973_b(), 50);
+                    ((EntityPlayer) entity).func_184811_cZ().func_185145_a(ItemM4A4.block, 50);
             }
         }
         // This is evaluated after the reload above. If the hand still holds an empty M4A4 and the

@@ -221,7 +221,7 @@ public class ProcedureM4A4RangedItemUsed extends ElementsScpnewblocksandstairsMo
                 .func_70431_c(new ItemStack(ItemAmmo556x45mm.block, (int) (1))))) && (itemstack.func_77952_i()) == 40) {
             // This removes the M4A4 that was fired from its stack.
             if ((entity instanceof EntityPlayer)) {
-                itemstack.func_190918_g((int) (1));
+                itemstack.func_190918_g(1);
             }
             // The empty gun goes into the inventory, or is dropped at the player when there is no
             // room.

@@ -163,7 +163,7 @@ public class ProcedureM99EmptyRightClickedOnBlock extends ElementsScpnewblocksan
 					// The cooldown goes on the newly given M99. With haste it is 50, against 85 in
 					// the branch below.
 					if ((entity instanceof EntityPlayer))
-						((EntityPlayer) entity).func_184811_cZ().func_185145_a(new ItemStack(ItemM99.block, (int) (1)).func_77973_b(), (int) (50));
+						((EntityPlayer) entity).func_184811_cZ().func_185145_a(ItemM99.block, 50);
 				}
 				// runs when the entity has no haste effect
 				if (!(new Object() {
@@ -240,7 +240,7 @@ public class ProcedureM99EmptyRightClickedOnBlock extends ElementsScpnewblocksan
 						}
 					}
 					if ((entity instanceof EntityPlayer))
-						((EntityPlayer) entity).func_184811_cZ().func_185145_a(new ItemStack(ItemM99.block, (int) (1)).func_77973_b(), (int) (85));
+						((EntityPlayer) entity).func_184811_cZ().func_185145_a(ItemM99.block, 85);
 				}
 			}
 		}

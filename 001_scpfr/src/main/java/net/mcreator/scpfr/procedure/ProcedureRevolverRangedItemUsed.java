@@ -164,7 +164,7 @@ public class ProcedureRevolverRangedItemUsed extends ElementsScpnewblocksandstai
 		if ((!((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemMag44.block, (int) (1)))))
 				&& (itemstack.func_77952_i() == 6))) {
 			if (entity instanceof EntityPlayer) {
-				itemstack.func_190918_g((int) 1);
+				itemstack.func_190918_g(1);
 			}
 			if (entity instanceof EntityPlayer) {
 				ItemStack _setstack = new ItemStack(ItemRevolverEmpty.block, (int) (1));

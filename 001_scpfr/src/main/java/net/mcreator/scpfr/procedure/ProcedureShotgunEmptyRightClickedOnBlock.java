@@ -156,7 +156,7 @@ public class ProcedureShotgunEmptyRightClickedOnBlock extends ElementsScpnewbloc
 				}
 				// The value is set on the ItemShotgun just given.
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).func_184811_cZ().func_185145_a(new ItemStack(ItemShotgun.block, (int) (1)).func_77973_b(), (int) 160);
+					((EntityPlayer) entity).func_184811_cZ().func_185145_a(ItemShotgun.block, 160);
 				}
 			}
 			if (!(new Object() {
@@ -229,7 +229,7 @@ public class ProcedureShotgunEmptyRightClickedOnBlock extends ElementsScpnewbloc
 					}
 				}
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).func_184811_cZ().func_185145_a(new ItemStack(ItemShotgun.block, (int) (1)).func_77973_b(), (int) 250);
+					((EntityPlayer) entity).func_184811_cZ().func_185145_a(ItemShotgun.block, 250);
 				}
 			}
 		}
