@@ -3,6 +3,7 @@ package net.mcreator.scpfr;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.scpfr.block.KeycardReaderCBBlock;
@@ -76,6 +77,15 @@ class CBDoorsTest {
 		assertTrue(played("scpfr:lock2"));
 		assertEquals(ScpfrModBlocks.KEYCARD_READER_CB.get(), blockAt(host, POS));
 		assertEquals(Blocks.f_50016_, blockAt(host, TORCH));
+	}
+
+	@Test
+	void plainHeldItemStaysUntaggedAfterAClick() {
+		Host host = Host.start();
+		customDoor(host, ScpfrModBlocks.KEYCARD_READER_CB.get(), "Level3");
+		host.hold(new ItemStack(Items.f_42656_, 2));
+		host.rightClickBlock(POS, Direction.NORTH);
+		assertNull(host.player.m_21205_().m_41783_());
 	}
 
 	@Test

@@ -46,8 +46,8 @@ public class KeycardReaderCBOnBlockRightclickedProcedure {
 				_tryPlayer.m_6915_();
 		}
 		// Access is granted by a keycard tagged with the reader's access level, the bypass flag or SCP-005
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-				.m_41784_().m_128471_(getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "Access"))
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+				.m_41782_() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_().m_128471_(getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "Access")))
 				|| entity.getPersistentData().m_128471_("trbypass")
 				|| (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_21205_()
@@ -1991,8 +1991,8 @@ public class KeycardReaderCBOnBlockRightclickedProcedure {
 			}
 		}
 		// Denied: no access and no configuration tool in hand
-		if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
-				.m_128471_(getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "Access"))
+		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41782_() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_()
+				.m_128471_(getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "Access")))
 				&& !entity.getPersistentData().m_128471_("trbypass")
 				&& (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_21205_()

@@ -124,7 +124,7 @@ public class LCZCBDoor2Top2OnBlockRightclickedProcedure {
 		// "Level3" passes with any keycard whose tag has Level3 true. SCP_005, SCP_005_ULTIMATE
 		// and the entity's trbypass flag pass regardless of Access. Non-living entities test an
 		// empty stack, which never matches these items.
-		else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_(getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "Access"))
+		else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41782_() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_().m_128471_(getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "Access")))
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpfrModItems.SCP_005.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpfrModItems.SCP_005_ULTIMATE.get()
 				|| entity.getPersistentData().m_128471_("trbypass")) {

@@ -400,11 +400,11 @@ public class OpenedOrangeDoor2SponsoredOnBlockRightClickedProcedure {
 					}
 				}
 			}
-			// The door's "Access" string is used as a key into the held stack's m_41784_ compound,
+			// The door's "Access" string is used as a key into the held stack's tag,
 			// and a true boolean there opens the door. For example, Access "LevelA" opens for a
 			// stack holding LevelA = true. SCP_005, SCP_005_ULTIMATE or the entity's "trbypass"
 			// flag opens it whatever the Access value is.
-			else if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_(getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "Access"))
+			else if (((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41782_() && (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41783_().m_128471_(getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "Access")))
 					|| ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpfrModItems.SCP_005.get()
 							|| ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpfrModItems.SCP_005_ULTIMATE.get()
 									|| entity.getPersistentData().m_128471_("trbypass")))) {

@@ -404,9 +404,8 @@ public class OpenedOrangeDoorSponsoredOnBlockRightClickedProcedure {
 		// door's Access string, when the held item is SCP_005 or SCP_005_ULTIMATE, or when the
 		// entity's persistent data has "trbypass" set. It does not test whether Access is "Free"
 		// or "Locked". A non-living entity is tested with the empty stack, so only "trbypass" can
-		// pass for it. The tag read goes through the stack's get-or-create call, which attaches an
-		// empty tag to a held stack that had none.
-		else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_(getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "Access"))
+		// pass for it. A held stack without a tag is read as having no key and is left untagged.
+		else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41782_() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_().m_128471_(getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "Access")))
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpfrModItems.SCP_005.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpfrModItems.SCP_005_ULTIMATE.get()
 				|| entity.getPersistentData().m_128471_("trbypass")) {

@@ -425,8 +425,8 @@ public class OrangeDoor2SponsoredOnBlockRightClickedProcedure {
 			// SCP_005_ULTIMATE and the entity's trbypass flag pass whatever the Access value is.
 			// The opening checks are chained as else-ifs, so one click runs the swap and plays the
 			// sound at most once.
-			else if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_()
-					.m_128471_(getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "Access"))
+			else if (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41782_() && (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41783_()
+					.m_128471_(getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "Access")))
 					|| (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpfrModItems.SCP_005.get()
 					|| (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpfrModItems.SCP_005_ULTIMATE.get() || entity.getPersistentData().m_128471_("trbypass")) {
 				{

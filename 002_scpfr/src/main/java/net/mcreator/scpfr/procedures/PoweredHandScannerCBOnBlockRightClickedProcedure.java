@@ -45,8 +45,8 @@ public class PoweredHandScannerCBOnBlockRightClickedProcedure {
 		// "F1n93rPr1nt". Because && binds tighter than ||, the name match only gates that last
 		// item check. Entities that are not a LivingEntity are checked against ItemStack.f_41583_
 		// instead of m_21205_().
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
-				.m_128471_(getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "Access"))
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41782_() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_()
+				.m_128471_(getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "Access")))
 				|| entity.getPersistentData().m_128471_("trbypass") || (entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == ScpfrModItems.SCP_005.get()
 				|| (entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpfrModItems.SCP_005_ULTIMATE.get()
@@ -1765,8 +1765,8 @@ public class PoweredHandScannerCBOnBlockRightClickedProcedure {
 		// no part in this test. "Access" is read after any swap above, so it depends on the tag
 		// having carried over.
 		if (!getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "Access").equals("personal")) {
-			if (!(entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_21205_() : ItemStack.f_41583_).m_41784_()
-					.m_128471_(getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "Access"))
+			if (!((entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_21205_() : ItemStack.f_41583_).m_41782_() && (entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_21205_() : ItemStack.f_41583_).m_41783_()
+					.m_128471_(getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "Access")))
 					&& !entity.getPersistentData().m_128471_("trbypass")
 					&& (entity instanceof LivingEntity _livEnt20 ? _livEnt20.m_21205_() : ItemStack.f_41583_).m_41720_() != ScpfrModItems.SCP_005.get()
 					&& (entity instanceof LivingEntity _livEnt21 ? _livEnt21.m_21205_() : ItemStack.f_41583_).m_41720_() != ScpfrModItems.SCP_005_ULTIMATE.get()

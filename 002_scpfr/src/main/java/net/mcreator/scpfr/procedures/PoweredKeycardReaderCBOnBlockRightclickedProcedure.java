@@ -42,7 +42,7 @@ public class PoweredKeycardReaderCBOnBlockRightclickedProcedure {
 		// trbypass set, or that stack's item is SCP_005 or SCP_005_ULTIMATE. A non-living entity
 		// is tested with ItemStack.f_41583_ instead. The denial check at the end repeats these
 		// four tests negated, so a change to one must be made to both.
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_(getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "Access")))
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41782_() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_().m_128471_(getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "Access")))
 				|| (entity.getPersistentData().m_128471_("trbypass"))
 				|| ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpfrModItems.SCP_005.get())
 				|| ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpfrModItems.SCP_005_ULTIMATE.get())) {
@@ -1904,7 +1904,7 @@ public class PoweredKeycardReaderCBOnBlockRightclickedProcedure {
 		// The denial test is worked out again from scratch after any swaps above. Access is read
 		// from whatever block entity now sits at (x, y, z), not from the one the first test used.
 		// Keep these four negated tests in step with the four at the top.
-		if (!((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_(getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "Access")))
+		if (!((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_41782_() && (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_41783_().m_128471_(getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "Access")))
 				&& !(entity.getPersistentData().m_128471_("trbypass")) && !((entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpfrModItems.SCP_005.get())
 				&& !((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpfrModItems.SCP_005_ULTIMATE.get())) {
 			// The denial sound is scpfr:lock2, under the same world-side gate as the success
