@@ -58,16 +58,21 @@ class BlastDoorsTest {
 		assertEquals(ScpfrModBlocks.NEW_HCZ_BLAST_DOOR_COLLISION.get(), blockAt(host, POS.m_7494_()));
 	}
 
+	/** Places an upper-floor elevator button at POS and one at the given position, linked as its b1. */
+	static void elevatorButtonsAt(Host host, BlockPos linked) {
+		host.setBlock(linked, ScpfrModBlocks.ELEVATOR_BUTTON_CB_UPPER_FLOOR.get().m_49966_());
+		host.setBlock(POS, ScpfrModBlocks.ELEVATOR_BUTTON_CB_UPPER_FLOOR.get().m_49966_());
+		CompoundTag data = host.level.m_7702_(POS).getPersistentData();
+		data.m_128347_("b1x", linked.m_123341_());
+		data.m_128347_("b1y", linked.m_123342_());
+		data.m_128347_("b1z", linked.m_123343_());
+	}
+
 	@Test
 	void elevatorButtonCallsTheElevatorAtItsLinkedButtons() {
 		Host host = Host.start();
 		BlockPos linked = new BlockPos(0, 70, 0);
-		host.setBlock(linked, ScpfrModBlocks.ELEVATOR_BUTTON_CB_UPPER_FLOOR.get().m_49966_());
-		host.setBlock(POS, ScpfrModBlocks.ELEVATOR_BUTTON_CB_UPPER_FLOOR.get().m_49966_());
-		CompoundTag data = host.level.m_7702_(POS).getPersistentData();
-		data.m_128347_("b1x", 0);
-		data.m_128347_("b1y", 70);
-		data.m_128347_("b1z", 0);
+		elevatorButtonsAt(host, linked);
 		host.hold(ItemStack.f_41583_);
 		host.rightClickBlock(POS, Direction.NORTH);
 		assertTrue(CBDoorsTest.played("scpfr:cbbutton"));
@@ -79,12 +84,7 @@ class BlastDoorsTest {
 	void wrenchLocksTheElevatorButtonWithoutCallingTheElevator() {
 		Host host = Host.start();
 		BlockPos linked = new BlockPos(0, 70, 0);
-		host.setBlock(linked, ScpfrModBlocks.ELEVATOR_BUTTON_CB_UPPER_FLOOR.get().m_49966_());
-		host.setBlock(POS, ScpfrModBlocks.ELEVATOR_BUTTON_CB_UPPER_FLOOR.get().m_49966_());
-		CompoundTag data = host.level.m_7702_(POS).getPersistentData();
-		data.m_128347_("b1x", 0);
-		data.m_128347_("b1y", 70);
-		data.m_128347_("b1z", 0);
+		elevatorButtonsAt(host, linked);
 		host.hold(new ItemStack(ScpfrModItems.WRENCH.get()));
 		host.rightClickBlock(POS, Direction.NORTH);
 		assertEquals(ScpfrModBlocks.LOCKED_ELEVATOR_BUTTON_2.get(), blockAt(host, POS));
