@@ -305,17 +305,13 @@ public class Host {
 		GuiTextField textField = (GuiTextField) f.get(screen);
 		Field guiLeft = GuiContainer.class.getDeclaredField("field_147003_i");
 		Field guiTop = GuiContainer.class.getDeclaredField("field_147009_r");
-		Field width = GuiTextField.class.getDeclaredField("field_146218_h");
-		Field height = GuiTextField.class.getDeclaredField("field_146219_i");
 		guiLeft.setAccessible(true);
 		guiTop.setAccessible(true);
-		width.setAccessible(true);
-		height.setAccessible(true);
 		Method mouseClicked = GuiScreen.class.getDeclaredMethod("func_73864_a", int.class, int.class, int.class);
 		mouseClicked.setAccessible(true);
 		// The click lands in the middle of the field's box (the screen draws its fields from its corner).
-		mouseClicked.invoke(screen, guiLeft.getInt(screen) + textField.field_146209_f + width.getInt(textField) / 2,
-				guiTop.getInt(screen) + textField.field_146210_g + height.getInt(textField) / 2, 0);
+		mouseClicked.invoke(screen, guiLeft.getInt(screen) + textField.field_146209_f + textField.field_146218_h / 2,
+				guiTop.getInt(screen) + textField.field_146210_g + textField.field_146219_i / 2, 0);
 		Method keyTyped = GuiScreen.class.getDeclaredMethod("func_73869_a", char.class, int.class);
 		keyTyped.setAccessible(true);
 		for (char c : text.toCharArray())

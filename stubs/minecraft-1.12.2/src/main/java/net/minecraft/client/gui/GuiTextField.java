@@ -12,8 +12,8 @@ public class GuiTextField {
 	private boolean isFocused;
 	public int field_146209_f;
 	public int field_146210_g;
-	private final int field_146218_h;
-	private final int field_146219_i;
+	public final int field_146218_h;
+	public final int field_146219_i;
 
 	public GuiTextField(int componentId, FontRenderer fontrendererObj, int x, int y, int width, int height) {
 		this.id = componentId;
