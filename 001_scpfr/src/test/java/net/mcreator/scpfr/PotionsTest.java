@@ -9,6 +9,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.scpfr.item.ItemCombatArmor;
+import net.mcreator.scpfr.item.ItemHeavyArmor;
 import net.mcreator.scpfr.item.ItemPlumbumOverlay;
 import net.mcreator.scpfr.item.ItemSCP268;
 import net.mcreator.scpfr.potion.PotionBlindnessVision;
@@ -59,6 +60,16 @@ class PotionsTest {
 		assertEquals(1, curse.func_74762_e("lvl"));
 		host.tickEntity(host.player);
 		assertTrue(armour.stream().allMatch(ItemStack::func_190926_b));
+	}
+
+	@Test
+	void plumbumStatueGivesBackTheChestplateWornBeforeIt() {
+		host.wear(new ItemStack(ItemHeavyArmor.body));
+		host.player.func_70690_d(new PotionEffect(PotionPlumbumStatue.potion, 2, 0));
+		host.tickEntity(host.player);
+		host.tickEntity(host.player);
+		assertFalse(host.player.func_70644_a(PotionPlumbumStatue.potion));
+		assertTrue(host.player.field_71071_by.func_70431_c(new ItemStack(ItemHeavyArmor.body)));
 	}
 
 	@Test
