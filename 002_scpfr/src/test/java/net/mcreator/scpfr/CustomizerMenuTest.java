@@ -90,6 +90,28 @@ class CustomizerMenuTest {
 	}
 
 	@Test
+	void aNameWithAnApostropheStaysInsideTheNameString() {
+		Host host = Host.start();
+		host.hold(new ItemStack(ScpfrModItems.BLANK_KEYCARD_CB.get()));
+		host.rightClickAir();
+		host.type("kcname", "Bob's card");
+		host.press("button_add1");
+		assertEquals("give @p scpfr:blank_keycard_cb{display:{Name:'[{\"text\":\"Bob\\'s card\"}]'}} 1", lastCommand());
+	}
+
+	@Test
+	void aNameAndDescriptionWithApostrophesStayInsideTheirStrings() {
+		Host host = Host.start();
+		host.hold(new ItemStack(ScpfrModItems.BLANK_ID_CARD.get()));
+		host.rightClickAir();
+		host.type("kcname", "Bob's card");
+		host.type("idesc", "Site-19's lab");
+		host.press("button_add");
+		host.press("button_add1");
+		assertEquals("give @p scpfr:blank_id_card{display:{Name:'[{\"text\":\"Bob\\'s card\"}]',Lore:['[{\"text\":\"Site-19\\'s lab\"}]']}} 1", lastCommand());
+	}
+
+	@Test
 	void aPlainNameDescriptionAndDyeGiveOneCard() {
 		Host host = Host.start();
 		host.hold(new ItemStack(ScpfrModItems.BLANK_KEYCARD_CB.get()));

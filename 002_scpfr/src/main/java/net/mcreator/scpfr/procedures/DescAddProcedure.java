@@ -49,7 +49,7 @@ public class DescAddProcedure {
 										+ (entity instanceof Player _plr35
 												&& _plr35.f_36096_ instanceof ScpfrModMenus.MenuAccessor
 														? (String) ((ScpfrModMenus.MenuAccessor) _plr35.f_36096_)
-																.getMenuState(0, "idesc", "")
+																.getMenuState(0, "idesc", "").replace("\\", "\\\\").replace("'", "\\'")
 														: "")
 										+ "}]",
 								true);
@@ -79,7 +79,7 @@ public class DescAddProcedure {
 										+ (entity instanceof Player _plr71
 												&& _plr71.f_36096_ instanceof ScpfrModMenus.MenuAccessor
 														? (String) ((ScpfrModMenus.MenuAccessor) _plr71.f_36096_)
-																.getMenuState(0, "idesc", "")
+																.getMenuState(0, "idesc", "").replace("\\", "\\\\").replace("'", "\\'")
 														: "")
 										+ "\"}]",
 								true);
@@ -109,14 +109,14 @@ public class DescAddProcedure {
 										+ (entity instanceof Player _plr107
 												&& _plr107.f_36096_ instanceof ScpfrModMenus.MenuAccessor
 														? (String) ((ScpfrModMenus.MenuAccessor) _plr107.f_36096_)
-																.getMenuState(0, "kcname", "")
+																.getMenuState(0, "kcname", "").replace("\\", "\\\\").replace("'", "\\'")
 														: "")
 										+ (((String) _menu.getMenuState(0, "kcname", "")).matches("(?s).*(\":true|\":false|,\"color\":\").*") ? "" : "\"")
 										+ "}]',Lore:['[{\"text\":\""
 										+ (entity instanceof Player _plr113
 												&& _plr113.f_36096_ instanceof ScpfrModMenus.MenuAccessor
 														? (String) ((ScpfrModMenus.MenuAccessor) _plr113.f_36096_)
-																.getMenuState(0, "idesc", "")
+																.getMenuState(0, "idesc", "").replace("\\", "\\\\").replace("'", "\\'")
 														: "")
 										+ "}]",
 								true);
@@ -140,14 +140,14 @@ public class DescAddProcedure {
 										+ (entity instanceof Player _plr143
 												&& _plr143.f_36096_ instanceof ScpfrModMenus.MenuAccessor
 														? (String) ((ScpfrModMenus.MenuAccessor) _plr143.f_36096_)
-																.getMenuState(0, "kcname", "")
+																.getMenuState(0, "kcname", "").replace("\\", "\\\\").replace("'", "\\'")
 														: "")
 										+ (((String) _menu.getMenuState(0, "kcname", "")).matches("(?s).*(\":true|\":false|,\"color\":\").*") ? "" : "\"")
 										+ "}]',Lore:['[{\"text\":\""
 										+ (entity instanceof Player _plr149
 												&& _plr149.f_36096_ instanceof ScpfrModMenus.MenuAccessor
 														? (String) ((ScpfrModMenus.MenuAccessor) _plr149.f_36096_)
-																.getMenuState(0, "idesc", "")
+																.getMenuState(0, "idesc", "").replace("\\", "\\\\").replace("'", "\\'")
 														: "")
 										+ "\"}]",
 								true);
@@ -186,7 +186,7 @@ public class DescAddProcedure {
 										+ (entity instanceof Player _plr281
 												&& _plr281.f_36096_ instanceof ScpfrModMenus.MenuAccessor
 														? (String) ((ScpfrModMenus.MenuAccessor) _plr281.f_36096_)
-																.getMenuState(0, "idesc", "")
+																.getMenuState(0, "idesc", "").replace("\\", "\\\\").replace("'", "\\'")
 														: "")
 										+ "}]",
 								true);
@@ -214,7 +214,7 @@ public class DescAddProcedure {
 										+ (entity instanceof Player _plr317
 												&& _plr317.f_36096_ instanceof ScpfrModMenus.MenuAccessor
 														? (String) ((ScpfrModMenus.MenuAccessor) _plr317.f_36096_)
-																.getMenuState(0, "idesc", "")
+																.getMenuState(0, "idesc", "").replace("\\", "\\\\").replace("'", "\\'")
 														: "")
 										+ "\"}]",
 								true);

@@ -37,7 +37,7 @@ public class KeycardGiveProcedure {
 											.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()).toString()
 											+ "{display:{Name:'[{\"text\":\""
 											+ (entity instanceof Player _plrCldCheck18 && _plrCldCheck18.f_36096_ instanceof ScpfrModMenus.MenuAccessor _mCldCheck18
-													? (String) _mCldCheck18.getMenuState(0, "kcname", "")
+													? (String) _mCldCheck18.getMenuState(0, "kcname", "").replace("\\", "\\\\").replace("'", "\\'")
 													: "")
 											+ ("}]'}} 1")));
 						}
@@ -112,7 +112,7 @@ public class KeycardGiveProcedure {
 											.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()).toString()
 											+ "{display:{Name:'[{\"text\":\""
 											+ (entity instanceof Player _plrCldCheck66 && _plrCldCheck66.f_36096_ instanceof ScpfrModMenus.MenuAccessor _mCldCheck66
-													? (String) _mCldCheck66.getMenuState(0, "kcname", "")
+													? (String) _mCldCheck66.getMenuState(0, "kcname", "").replace("\\", "\\\\").replace("'", "\\'")
 													: "")
 											+ "}]'},"
 											+ (entity instanceof Player _plrCldCheck68 && _plrCldCheck68.f_36096_ instanceof ScpfrModMenus.MenuAccessor _mCldCheck68
@@ -145,7 +145,7 @@ public class KeycardGiveProcedure {
 										.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()).toString()
 										+ "{display:{Name:'[{\"text\":\""
 										+ (entity instanceof Player _plrCldCheck83 && _plrCldCheck83.f_36096_ instanceof ScpfrModMenus.MenuAccessor _mCldCheck83
-												? (String) _mCldCheck83.getMenuState(0, "kcname", "")
+												? (String) _mCldCheck83.getMenuState(0, "kcname", "").replace("\\", "\\\\").replace("'", "\\'")
 												: "")
 										+ "\"}]'},"
 										+ (entity instanceof Player _plrCldCheck85 && _plrCldCheck85.f_36096_ instanceof ScpfrModMenus.MenuAccessor _mCldCheck85
@@ -177,7 +177,7 @@ public class KeycardGiveProcedure {
 										.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()).toString()
 										+ "{display:{Name:'[{\"text\":\""
 										+ (entity instanceof Player _plrCldCheck145 && _plrCldCheck145.f_36096_ instanceof ScpfrModMenus.MenuAccessor _mCldCheck145
-												? (String) _mCldCheck145.getMenuState(0, "kcname", "")
+												? (String) _mCldCheck145.getMenuState(0, "kcname", "").replace("\\", "\\\\").replace("'", "\\'")
 												: "")
 										+ ("\"}]'}} 1")));
 					}

@@ -48,7 +48,7 @@ public class KeycardGiveProgDevProcedure {
 															.m_41720_())
 											.toString() + "{display:{Name:'[{\"text\":\"" + ((entity instanceof Player _plrCldCheck15
 													&& _plrCldCheck15.f_36096_ instanceof ScpfrModMenus.MenuAccessor _menu
-															? _menu.getMenuState(0, "kcname", "")
+															? _menu.getMenuState(0, "kcname", "").replace("\\", "\\\\").replace("'", "\\'")
 															: "")) + "}]'}} 1"));
 					}
 					if (_given > 0 && entity instanceof Player _player && _player.f_36096_ instanceof ScpfrModMenus.MenuAccessor _menu) {
@@ -88,7 +88,7 @@ public class KeycardGiveProgDevProcedure {
 															.m_41720_())
 											.toString() + "{display:{Name:'[{\"text\":\"" + ((entity instanceof Player _plrCldCheck28
 													&& _plrCldCheck28.f_36096_ instanceof ScpfrModMenus.MenuAccessor _menu
-															? _menu.getMenuState(0, "kcname", "")
+															? _menu.getMenuState(0, "kcname", "").replace("\\", "\\\\").replace("'", "\\'")
 															: "")) + "}]'},"
 											+ ((entity instanceof Player _plrCldCheck30
 													&& _plrCldCheck30.f_36096_ instanceof ScpfrModMenus.MenuAccessor _menu
@@ -134,7 +134,7 @@ public class KeycardGiveProgDevProcedure {
 															.m_41720_())
 											.toString() + "{display:{Name:'[{\"text\":\"" + ((entity instanceof Player _plrCldCheck43
 													&& _plrCldCheck43.f_36096_ instanceof ScpfrModMenus.MenuAccessor _menu
-															? _menu.getMenuState(0, "kcname", "")
+															? _menu.getMenuState(0, "kcname", "").replace("\\", "\\\\").replace("'", "\\'")
 															: "")) + "\"}]'},"
 											+ ((entity instanceof Player _plrCldCheck45
 													&& _plrCldCheck45.f_36096_ instanceof ScpfrModMenus.MenuAccessor _menu
@@ -182,7 +182,7 @@ public class KeycardGiveProgDevProcedure {
 															.toString() + "{display:{Name:'[{\"text\":\""
 															+ ((entity instanceof Player _plrCldCheck57
 																	&& _plrCldCheck57.f_36096_ instanceof ScpfrModMenus.MenuAccessor _menu
-																			? _menu.getMenuState(0, "kcname", "")
+																			? _menu.getMenuState(0, "kcname", "").replace("\\", "\\\\").replace("'", "\\'")
 																			: ""))
 															+ "\"}]'}} 1"));
 							}
