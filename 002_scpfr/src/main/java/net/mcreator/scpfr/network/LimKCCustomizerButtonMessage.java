@@ -25,12 +25,16 @@ import net.minecraftforge.network.NetworkEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class LimKCCustomizerButtonMessage {
 	private final int buttonID, x, y, z;
+	private final String kcnameText, nuSettingText;
 
 	public LimKCCustomizerButtonMessage(FriendlyByteBuf buffer) {
 		this.buttonID = buffer.readInt();
 		this.x = buffer.readInt();
 		this.y = buffer.readInt();
 		this.z = buffer.readInt();
+
+		this.kcnameText = buffer.m_130277_();
+		this.nuSettingText = buffer.m_130277_();
 	}
 
 	public LimKCCustomizerButtonMessage(int buttonID, int x, int y, int z) {
@@ -38,6 +42,10 @@ public class LimKCCustomizerButtonMessage {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+
+		// built on the client when the screen sends: carries what its text fields hold now
+		this.kcnameText = LimKCCustomizerMenu.guistate.get("text:kcname") instanceof EditBox _tf ? _tf.m_94155_() : "";
+		this.nuSettingText = LimKCCustomizerMenu.guistate.get("text:nu_setting") instanceof EditBox _tf ? _tf.m_94155_() : "";
 	}
 
 	public static void buffer(LimKCCustomizerButtonMessage message, FriendlyByteBuf buffer) {
@@ -45,6 +53,9 @@ public class LimKCCustomizerButtonMessage {
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
+
+		buffer.m_130070_(message.kcnameText);
+		buffer.m_130070_(message.nuSettingText);
 	}
 
 	public static void handler(LimKCCustomizerButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
@@ -55,22 +66,28 @@ public class LimKCCustomizerButtonMessage {
 			int x = message.x;
 			int y = message.y;
 			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
+			String kcnameText = message.kcnameText;
+			String nuSettingText = message.nuSettingText;
+			handleButtonAction(entity, buttonID, x, y, z, kcnameText, nuSettingText);
 		});
 		context.setPacketHandled(true);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.m_9236_();
 		HashMap guistate = LimKCCustomizerMenu.guistate;
+		handleButtonAction(entity, buttonID, x, y, z, guistate.get("text:kcname") instanceof EditBox _tf ? _tf.m_94155_() : "", guistate.get("text:nu_setting") instanceof EditBox _tf ? _tf.m_94155_() : "");
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, String kcnameText, String nuSettingText) {
+		Level world = entity.m_9236_();
 		// ignore positions whose chunk is not loaded
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-			KeycardNameSetProcedure.execute(entity, guistate.get("text:kcname") instanceof EditBox _tf ? _tf.m_94155_() : "");
+			KeycardNameSetProcedure.execute(entity, kcnameText);
 		}
 		if (buttonID == 1) {
-			KeycardUsesSetProcedure.execute(entity, guistate.get("text:nu_setting") instanceof EditBox _tf ? _tf.m_94155_() : "");
+			KeycardUsesSetProcedure.execute(entity, nuSettingText);
 		}
 		if (buttonID == 2) {
 			AccessLevelSetProcedure.execute(entity, "SafeSCP");
