@@ -216,4 +216,14 @@ class CustomizerMenuTest {
 		host.rightClickAir();
 		assertNull(host.screen());
 	}
+
+	@Test
+	void theFirstDyeButtonMarksTheServerPlayersHeldCardDyed() {
+		Host host = Host.start();
+		host.hold(new ItemStack(ScpfrModItems.BLANK_KEYCARD_CB.get()));
+		host.rightClickAir();
+		host.type("dncolor1", "16711680");
+		host.press("button_epply");
+		assertTrue(host.player.m_21205_().m_41784_().m_128471_("isDyed"));
+	}
 }
