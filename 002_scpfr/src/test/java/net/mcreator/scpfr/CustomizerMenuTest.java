@@ -178,6 +178,18 @@ class CustomizerMenuTest {
 	}
 
 	@Test
+	void programmingDeviceKeepsAnApostropheInsideTheNameString() {
+		Host host = Host.start();
+		host.hold(new ItemStack(ScpfrModItems.KEYCARD_CODING_DEVICE.get()));
+		host.rightClickAir();
+		host.press("button_access_card");
+		((KcCodingDGUI2Menu) host.player.f_36096_).getSlots().get(0).m_5852_(new ItemStack(ScpfrModItems.BLANK_KEYCARD_CB.get()));
+		host.type("kcname", "Bob's card");
+		host.press("button_gpply");
+		assertEquals("give @p scpfr:blank_keycard_cb{display:{Name:'[{\"text\":\"Bob\\'s card\"}]'}} 1", lastCommand());
+	}
+
+	@Test
 	void programmingDeviceRefusesANonKeycardAndReturnsTheSlotOnClose() {
 		Host host = Host.start();
 		host.hold(new ItemStack(ScpfrModItems.KEYCARD_CODING_DEVICE.get()));
